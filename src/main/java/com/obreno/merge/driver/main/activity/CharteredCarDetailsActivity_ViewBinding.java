@@ -1,0 +1,124 @@
+package com.obreno.merge.driver.main.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.obreno.merge.R;
+
+public class CharteredCarDetailsActivity_ViewBinding implements Unbinder {
+  private CharteredCarDetailsActivity target;
+
+  private View btnRejectView;
+
+  private View btnAgreeView;
+
+  private View ivBackView;
+
+  public CharteredCarDetailsActivity_ViewBinding(CharteredCarDetailsActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public CharteredCarDetailsActivity_ViewBinding(final CharteredCarDetailsActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.spinner = Utils.findRequiredViewAsType(source, R.id.spinner, "field 'spinner'", Spinner.class);
+    target.tv_serialNumber = Utils.findRequiredViewAsType(source, R.id.tv_serialNumber, "field 'tv_serialNumber'", TextView.class);
+    target.tv_sponsor = Utils.findRequiredViewAsType(source, R.id.tv_sponsor, "field 'tv_sponsor'", TextView.class);
+    target.tv_department = Utils.findRequiredViewAsType(source, R.id.tv_department, "field 'tv_department'", TextView.class);
+    target.orderNo = Utils.findRequiredViewAsType(source, R.id.orderNo, "field 'orderNo'", TextView.class);
+    target.begDate = Utils.findRequiredViewAsType(source, R.id.begDate, "field 'begDate'", TextView.class);
+    target.endDate = Utils.findRequiredViewAsType(source, R.id.endDate, "field 'endDate'", TextView.class);
+    target.contactName = Utils.findRequiredViewAsType(source, R.id.contactName, "field 'contactName'", TextView.class);
+    target.contactMobile = Utils.findRequiredViewAsType(source, R.id.contactMobile, "field 'contactMobile'", TextView.class);
+    target.mile = Utils.findRequiredViewAsType(source, R.id.mile, "field 'mile'", TextView.class);
+    target.deadheadMile = Utils.findRequiredViewAsType(source, R.id.deadheadMile, "field 'deadheadMile'", TextView.class);
+    target.charterNum = Utils.findRequiredViewAsType(source, R.id.charterNum, "field 'charterNum'", TextView.class);
+    target.charterMoney = Utils.findRequiredViewAsType(source, R.id.charterMoney, "field 'charterMoney'", TextView.class);
+    target.remark = Utils.findRequiredViewAsType(source, R.id.remark, "field 'remark'", TextView.class);
+    target.isBilling = Utils.findRequiredViewAsType(source, R.id.isBilling, "field 'isBilling'", TextView.class);
+    target.invoiceType = Utils.findRequiredViewAsType(source, R.id.invoiceType, "field 'invoiceType'", TextView.class);
+    target.isDuebill = Utils.findRequiredViewAsType(source, R.id.isDuebill, "field 'isDuebill'", TextView.class);
+    target.duebillName = Utils.findRequiredViewAsType(source, R.id.duebillName, "field 'duebillName'", TextView.class);
+    target.rv_annex = Utils.findRequiredViewAsType(source, R.id.rv_annex, "field 'rv_annex'", RecyclerView.class);
+    target.rv_flowChart = Utils.findRequiredViewAsType(source, R.id.rv_flowChart, "field 'rv_flowChart'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_reject, "field 'btn_reject' and method 'onClick'");
+    target.btn_reject = Utils.castView(view, R.id.btn_reject, "field 'btn_reject'", Button.class);
+    btnRejectView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btn_agree, "field 'btn_agree' and method 'onClick'");
+    target.btn_agree = Utils.castView(view, R.id.btn_agree, "field 'btn_agree'", Button.class);
+    btnAgreeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.startingPoint = Utils.findRequiredViewAsType(source, R.id.startingPoint, "field 'startingPoint'", TextView.class);
+    target.terminalPoint = Utils.findRequiredViewAsType(source, R.id.terminalPoint, "field 'terminalPoint'", TextView.class);
+    target.journey = Utils.findRequiredViewAsType(source, R.id.journey, "field 'journey'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
+    ivBackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    CharteredCarDetailsActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.spinner = null;
+    target.tv_serialNumber = null;
+    target.tv_sponsor = null;
+    target.tv_department = null;
+    target.orderNo = null;
+    target.begDate = null;
+    target.endDate = null;
+    target.contactName = null;
+    target.contactMobile = null;
+    target.mile = null;
+    target.deadheadMile = null;
+    target.charterNum = null;
+    target.charterMoney = null;
+    target.remark = null;
+    target.isBilling = null;
+    target.invoiceType = null;
+    target.isDuebill = null;
+    target.duebillName = null;
+    target.rv_annex = null;
+    target.rv_flowChart = null;
+    target.btn_reject = null;
+    target.btn_agree = null;
+    target.startingPoint = null;
+    target.terminalPoint = null;
+    target.journey = null;
+
+    btnRejectView.setOnClickListener(null);
+    btnRejectView = null;
+    btnAgreeView.setOnClickListener(null);
+    btnAgreeView = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+  }
+}

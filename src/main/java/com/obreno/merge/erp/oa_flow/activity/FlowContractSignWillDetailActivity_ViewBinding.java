@@ -1,0 +1,191 @@
+package com.obreno.merge.erp.oa_flow.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.myViews.Header;
+
+/**
+ * Binds the views of the activity's layout into its fields and routes four clickable views to
+ * onViewClicked. unbind releases all of them so the views no longer point back at the activity.
+ */
+public class FlowContractSignWillDetailActivity_ViewBinding implements Unbinder {
+  private FlowContractSignWillDetailActivity target;
+
+  /**
+   * Kept only so unbind can detach the click listener after the matching target field has been
+   * nulled.
+   */
+  private View clickTvData;
+
+  private View clickBtnUp;
+
+  private View clickBtnT;
+
+  private View clickBtnHistory;
+
+  public FlowContractSignWillDetailActivity_ViewBinding(
+      FlowContractSignWillDetailActivity target) {
+    // Views are looked up from the window's decor view, so the content view must already be set or
+    // every required lookup throws.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public FlowContractSignWillDetailActivity_ViewBinding(
+      final FlowContractSignWillDetailActivity target, View source) {
+    this.target = target;
+
+    // Reused for each clickable view. Each one is copied into its click field before the next
+    // lookup overwrites it.
+    View view;
+    // Each required lookup throws if the id is missing from the source or the view has another
+    // type, so a layout change fails here instead of leaving a null field.
+    target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", Header.class);
+    target.tvDepartment = Utils.findRequiredViewAsType(source, R.id.tvDepartment, "field 'tvDepartment'", TextView.class);
+    target.tvPerson = Utils.findRequiredViewAsType(source, R.id.tvPerson, "field 'tvPerson'", TextView.class);
+    target.tvContractName = Utils.findRequiredViewAsType(source, R.id.tvContractName, "field 'tvContractName'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvSituation = Utils.findRequiredViewAsType(source, R.id.tvSituation, "field 'tvSituation'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvData, "field 'tvData' and method 'onViewClicked'");
+    target.tvData = Utils.castView(view, R.id.tvData, "field 'tvData'", TextView.class);
+    clickTvData = view;
+    // The debouncing listener drops a click that comes in while an earlier one is still pending,
+    // so a quick double tap reaches onViewClicked once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        // tvData, btnUp, btnT and btnHistory all share this handler, so onViewClicked has to tell
+        // them apart by the view's id.
+        target.onViewClicked(v);
+      }
+    });
+    target.etLeader = Utils.findRequiredViewAsType(source, R.id.etLeader, "field 'etLeader'", EditText.class);
+    target.tvLeader = Utils.findRequiredViewAsType(source, R.id.tvLeader, "field 'tvLeader'", TextView.class);
+    target.etLeader1 = Utils.findRequiredViewAsType(source, R.id.etLeader1, "field 'etLeader1'", EditText.class);
+    target.tvLeader1 = Utils.findRequiredViewAsType(source, R.id.tvLeader1, "field 'tvLeader1'", TextView.class);
+    target.etLeader2 = Utils.findRequiredViewAsType(source, R.id.etLeader2, "field 'etLeader2'", EditText.class);
+    target.tvLeader2 = Utils.findRequiredViewAsType(source, R.id.tvLeader2, "field 'tvLeader2'", TextView.class);
+    target.etLeader3 = Utils.findRequiredViewAsType(source, R.id.etLeader3, "field 'etLeader3'", EditText.class);
+    target.tvLeader3 = Utils.findRequiredViewAsType(source, R.id.tvLeader3, "field 'tvLeader3'", TextView.class);
+    target.etLeader4 = Utils.findRequiredViewAsType(source, R.id.etLeader4, "field 'etLeader4'", EditText.class);
+    target.tvLeader4 = Utils.findRequiredViewAsType(source, R.id.tvLeader4, "field 'tvLeader4'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnUp, "field 'btnUp' and method 'onViewClicked'");
+    target.btnUp = Utils.castView(view, R.id.btnUp, "field 'btnUp'", Button.class);
+    clickBtnUp = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    target.cb1 = Utils.findRequiredViewAsType(source, R.id.cb1, "field 'cb1'", CheckBox.class);
+    target.cb2 = Utils.findRequiredViewAsType(source, R.id.cb2, "field 'cb2'", CheckBox.class);
+    target.cb3 = Utils.findRequiredViewAsType(source, R.id.cb3, "field 'cb3'", CheckBox.class);
+    target.ll1 = Utils.findRequiredViewAsType(source, R.id.ll1, "field 'll1'", LinearLayout.class);
+    target.cb4 = Utils.findRequiredViewAsType(source, R.id.cb4, "field 'cb4'", CheckBox.class);
+    target.cb5 = Utils.findRequiredViewAsType(source, R.id.cb5, "field 'cb5'", CheckBox.class);
+    target.cb6 = Utils.findRequiredViewAsType(source, R.id.cb6, "field 'cb6'", CheckBox.class);
+    target.ll2 = Utils.findRequiredViewAsType(source, R.id.ll2, "field 'll2'", LinearLayout.class);
+    // rb1 to rb6 are bound as CheckBox, so the layout must declare those ids as CheckBox or a
+    // subclass of it.
+    target.rb1 = Utils.findRequiredViewAsType(source, R.id.rb1, "field 'rb1'", CheckBox.class);
+    target.rb2 = Utils.findRequiredViewAsType(source, R.id.rb2, "field 'rb2'", CheckBox.class);
+    target.rb3 = Utils.findRequiredViewAsType(source, R.id.rb3, "field 'rb3'", CheckBox.class);
+    target.ll3 = Utils.findRequiredViewAsType(source, R.id.ll3, "field 'll3'", LinearLayout.class);
+    target.rb4 = Utils.findRequiredViewAsType(source, R.id.rb4, "field 'rb4'", CheckBox.class);
+    target.rb5 = Utils.findRequiredViewAsType(source, R.id.rb5, "field 'rb5'", CheckBox.class);
+    target.rb6 = Utils.findRequiredViewAsType(source, R.id.rb6, "field 'rb6'", CheckBox.class);
+    target.ll4 = Utils.findRequiredViewAsType(source, R.id.ll4, "field 'll4'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnT, "field 'btnT' and method 'onViewClicked'");
+    target.btnT = Utils.castView(view, R.id.btnT, "field 'btnT'", FloatingActionButton.class);
+    clickBtnT = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    target.tvText = Utils.findRequiredViewAsType(source, R.id.tvText, "field 'tvText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnHistory, "field 'btnHistory' and method 'onViewClicked'");
+    target.btnHistory = Utils.castView(view, R.id.btnHistory, "field 'btnHistory'", Button.class);
+    clickBtnHistory = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    FlowContractSignWillDetailActivity target = this.target;
+    // A second call throws. The target is cleared right away so that this check holds on every
+    // later call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.header = null;
+    target.tvDepartment = null;
+    target.tvPerson = null;
+    target.tvContractName = null;
+    target.tvTime = null;
+    target.tvSituation = null;
+    target.tvData = null;
+    target.etLeader = null;
+    target.tvLeader = null;
+    target.etLeader1 = null;
+    target.tvLeader1 = null;
+    target.etLeader2 = null;
+    target.tvLeader2 = null;
+    target.etLeader3 = null;
+    target.tvLeader3 = null;
+    target.etLeader4 = null;
+    target.tvLeader4 = null;
+    target.btnUp = null;
+    target.cb1 = null;
+    target.cb2 = null;
+    target.cb3 = null;
+    target.ll1 = null;
+    target.cb4 = null;
+    target.cb5 = null;
+    target.cb6 = null;
+    target.ll2 = null;
+    target.rb1 = null;
+    target.rb2 = null;
+    target.rb3 = null;
+    target.ll3 = null;
+    target.rb4 = null;
+    target.rb5 = null;
+    target.rb6 = null;
+    target.ll4 = null;
+    target.btnT = null;
+    target.tvText = null;
+    target.btnHistory = null;
+    target.recyclerView = null;
+
+    // The anonymous listeners capture the activity, so removing them stops the view tree from
+    // keeping it reachable.
+    clickTvData.setOnClickListener(null);
+    clickTvData = null;
+    clickBtnUp.setOnClickListener(null);
+    clickBtnUp = null;
+    clickBtnT.setOnClickListener(null);
+    clickBtnT = null;
+    clickBtnHistory.setOnClickListener(null);
+    clickBtnHistory = null;
+  }
+}

@@ -1,0 +1,181 @@
+package com.obreno.merge.erp.oa_flow.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.myViews.Header;
+
+/**
+ * Binds the views of FlowGHPruchaseDetailActivity to its fields and wires the click handlers for
+ * tvData and btnHistory. unbind() undoes both, and one binding serves one target for one
+ * bind/unbind cycle.
+ */
+public class FlowGHPruchaseDetailActivity_ViewBinding implements Unbinder {
+  private FlowGHPruchaseDetailActivity target;
+
+  /**
+   * The raw views that received listeners are kept here so unbind() can detach them after the
+   * target's fields have been nulled.
+   */
+  private View tvDataView;
+
+  private View btnHistoryView;
+
+  /**
+   * The lookup runs in the window's decor view, so the activity's content view must already be
+   * set. Otherwise the first required lookup throws.
+   */
+  public FlowGHPruchaseDetailActivity_ViewBinding(FlowGHPruchaseDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public FlowGHPruchaseDetailActivity_ViewBinding(final FlowGHPruchaseDetailActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // A required lookup throws IllegalStateException naming the field if the id is missing from
+    // source. A view of the wrong class also fails the cast.
+    target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", Header.class);
+    target.etClass = Utils.findRequiredViewAsType(source, R.id.etClass, "field 'etClass'", TextView.class);
+    target.etShenQingRen = Utils.findRequiredViewAsType(source, R.id.etShenQingRen, "field 'etShenQingRen'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    // tvData is looked up untyped first because the same View both fills the field and carries the
+    // listener that unbind() removes through tvDataView.
+    view = Utils.findRequiredView(source, R.id.tvData, "field 'tvData' and method 'onViewClicked'");
+    target.tvData = Utils.castView(view, R.id.tvData, "field 'tvData'", TextView.class);
+    tvDataView = view;
+    // Debouncing ignores further clicks on this or any other debounced view until a posted
+    // re-enable runs. A fast double tap therefore reaches onViewClicked once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        // tvData and btnHistory both land in onViewClicked, which has to tell them apart by the
+        // clicked view.
+        target.onViewClicked(clicked);
+      }
+    });
+    target.etName1 = Utils.findRequiredViewAsType(source, R.id.etName1, "field 'etName1'", TextView.class);
+    target.etName2 = Utils.findRequiredViewAsType(source, R.id.etName2, "field 'etName2'", TextView.class);
+    target.etName3 = Utils.findRequiredViewAsType(source, R.id.etName3, "field 'etName3'", TextView.class);
+    target.etName4 = Utils.findRequiredViewAsType(source, R.id.etName4, "field 'etName4'", TextView.class);
+    target.etNum1 = Utils.findRequiredViewAsType(source, R.id.etNum1, "field 'etNum1'", TextView.class);
+    target.etNum2 = Utils.findRequiredViewAsType(source, R.id.etNum2, "field 'etNum2'", TextView.class);
+    target.etNum3 = Utils.findRequiredViewAsType(source, R.id.etNum3, "field 'etNum3'", TextView.class);
+    target.etNum4 = Utils.findRequiredViewAsType(source, R.id.etNum4, "field 'etNum4'", TextView.class);
+    target.etMoney1 = Utils.findRequiredViewAsType(source, R.id.etMoney1, "field 'etMoney1'", TextView.class);
+    target.etMoney2 = Utils.findRequiredViewAsType(source, R.id.etMoney2, "field 'etMoney2'", TextView.class);
+    target.etMoney3 = Utils.findRequiredViewAsType(source, R.id.etMoney3, "field 'etMoney3'", TextView.class);
+    target.etMoney4 = Utils.findRequiredViewAsType(source, R.id.etMoney4, "field 'etMoney4'", TextView.class);
+    target.etAllMoney1 = Utils.findRequiredViewAsType(source, R.id.etAllMoney1, "field 'etAllMoney1'", TextView.class);
+    target.etAllMoney2 = Utils.findRequiredViewAsType(source, R.id.etAllMoney2, "field 'etAllMoney2'", TextView.class);
+    target.etAllMoney3 = Utils.findRequiredViewAsType(source, R.id.etAllMoney3, "field 'etAllMoney3'", TextView.class);
+    target.etAllMoney4 = Utils.findRequiredViewAsType(source, R.id.etAllMoney4, "field 'etAllMoney4'", TextView.class);
+    target.etApplication = Utils.findRequiredViewAsType(source, R.id.etApplication, "field 'etApplication'", TextView.class);
+    target.etLeader1 = Utils.findRequiredViewAsType(source, R.id.etLeader1, "field 'etLeader1'", TextView.class);
+    target.etLeader2 = Utils.findRequiredViewAsType(source, R.id.etLeader2, "field 'etLeader2'", TextView.class);
+    target.etLeader3 = Utils.findRequiredViewAsType(source, R.id.etLeader3, "field 'etLeader3'", TextView.class);
+    target.etLeader4 = Utils.findRequiredViewAsType(source, R.id.etLeader4, "field 'etLeader4'", TextView.class);
+    target.etLeader5 = Utils.findRequiredViewAsType(source, R.id.etLeader5, "field 'etLeader5'", TextView.class);
+    target.btnUp = Utils.findRequiredViewAsType(source, R.id.btnUp, "field 'btnUp'", Button.class);
+    target.etName5 = Utils.findRequiredViewAsType(source, R.id.etName5, "field 'etName5'", TextView.class);
+    target.etNum5 = Utils.findRequiredViewAsType(source, R.id.etNum5, "field 'etNum5'", TextView.class);
+    target.etMoney5 = Utils.findRequiredViewAsType(source, R.id.etMoney5, "field 'etMoney5'", TextView.class);
+    target.etAllMoney5 = Utils.findRequiredViewAsType(source, R.id.etAllMoney5, "field 'etAllMoney5'", TextView.class);
+    target.etLeader = Utils.findRequiredViewAsType(source, R.id.etLeader, "field 'etLeader'", EditText.class);
+    target.tvLeader = Utils.findRequiredViewAsType(source, R.id.tvLeader, "field 'tvLeader'", TextView.class);
+    target.tvLeader1 = Utils.findRequiredViewAsType(source, R.id.tvLeader1, "field 'tvLeader1'", TextView.class);
+    target.tvLeader2 = Utils.findRequiredViewAsType(source, R.id.tvLeader2, "field 'tvLeader2'", TextView.class);
+    target.tvLeader3 = Utils.findRequiredViewAsType(source, R.id.tvLeader3, "field 'tvLeader3'", TextView.class);
+    target.tvLeader4 = Utils.findRequiredViewAsType(source, R.id.tvLeader4, "field 'tvLeader4'", TextView.class);
+    target.tvLeader5 = Utils.findRequiredViewAsType(source, R.id.tvLeader5, "field 'tvLeader5'", TextView.class);
+    target.tvAllNum = Utils.findRequiredViewAsType(source, R.id.tvAllNum, "field 'tvAllNum'", TextView.class);
+    target.tvAllMoney = Utils.findRequiredViewAsType(source, R.id.tvAllMoney, "field 'tvAllMoney'", TextView.class);
+    target.tvOther = Utils.findRequiredViewAsType(source, R.id.tvOther, "field 'tvOther'", TextView.class);
+    target.textView17 = Utils.findRequiredViewAsType(source, R.id.textView17, "field 'textView17'", TextView.class);
+    // Like tvData, btnHistory needs both the typed field and the raw view for later listener
+    // removal.
+    view = Utils.findRequiredView(source, R.id.btnHistory, "field 'btnHistory' and method 'onViewClicked'");
+    target.btnHistory = Utils.castView(view, R.id.btnHistory, "field 'btnHistory'", Button.class);
+    btnHistoryView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    FlowGHPruchaseDetailActivity target = this.target;
+    // A second unbind() fails here, because the first call cleared target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Dropping the reference first means this binding no longer pins the activity, and any later
+    // call is rejected.
+    this.target = null;
+
+    target.header = null;
+    target.etClass = null;
+    target.etShenQingRen = null;
+    target.tvTime = null;
+    target.tvData = null;
+    target.etName1 = null;
+    target.etName2 = null;
+    target.etName3 = null;
+    target.etName4 = null;
+    target.etNum1 = null;
+    target.etNum2 = null;
+    target.etNum3 = null;
+    target.etNum4 = null;
+    target.etMoney1 = null;
+    target.etMoney2 = null;
+    target.etMoney3 = null;
+    target.etMoney4 = null;
+    target.etAllMoney1 = null;
+    target.etAllMoney2 = null;
+    target.etAllMoney3 = null;
+    target.etAllMoney4 = null;
+    target.etApplication = null;
+    target.etLeader1 = null;
+    target.etLeader2 = null;
+    target.etLeader3 = null;
+    target.etLeader4 = null;
+    target.etLeader5 = null;
+    target.btnUp = null;
+    target.etName5 = null;
+    target.etNum5 = null;
+    target.etMoney5 = null;
+    target.etAllMoney5 = null;
+    target.etLeader = null;
+    target.tvLeader = null;
+    target.tvLeader1 = null;
+    target.tvLeader2 = null;
+    target.tvLeader3 = null;
+    target.tvLeader4 = null;
+    target.tvLeader5 = null;
+    target.tvAllNum = null;
+    target.tvAllMoney = null;
+    target.tvOther = null;
+    target.textView17 = null;
+    target.btnHistory = null;
+    target.recyclerView = null;
+
+    // The anonymous listeners capture the target activity. Removing them stops the views from
+    // keeping it reachable after unbind.
+    tvDataView.setOnClickListener(null);
+    tvDataView = null;
+    btnHistoryView.setOnClickListener(null);
+    btnHistoryView = null;
+  }
+}

@@ -1,0 +1,166 @@
+package com.obreno.merge.erp.oa_flow.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.myViews.Header;
+
+/**
+ * Attaches the views of FlowJSGCDetailActivity. Only tvData and btnHistory get click handlers
+ * here, so btnUp and btnT are bound as plain fields with no click routing from this class.
+ */
+public class FlowJSGCDetailActivity_ViewBinding implements Unbinder {
+  private FlowJSGCDetailActivity target;
+
+  private View tvDataView;
+
+  private View btnHistoryView;
+
+  public FlowJSGCDetailActivity_ViewBinding(FlowJSGCDetailActivity target) {
+    // Uses the window's decor view as the root. The content view must already be in place.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Every lookup is required. A missing id or a mismatched view type throws, naming the field, so
+   * layout and fields have to stay in step.
+   */
+  public FlowJSGCDetailActivity_ViewBinding(final FlowJSGCDetailActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", Header.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvPerson = Utils.findRequiredViewAsType(source, R.id.tvPerson, "field 'tvPerson'", TextView.class);
+    // The field and id are spelled tvDpartment. Both sides must keep that exact spelling.
+    target.tvDpartment = Utils.findRequiredViewAsType(source, R.id.tvDpartment, "field 'tvDpartment'", TextView.class);
+    target.tvShiXiang = Utils.findRequiredViewAsType(source, R.id.tvShiXiang, "field 'tvShiXiang'", TextView.class);
+    // Fetched as a plain View so the same instance can be cast for the field and kept for removing
+    // the listener.
+    view = Utils.findRequiredView(source, R.id.tvData, "field 'tvData' and method 'onViewClicked'");
+    target.tvData = Utils.castView(view, R.id.tvData, "field 'tvData'", TextView.class);
+    tvDataView = view;
+    // Debounced, so clicks that come too close together reach onViewClicked only once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // tvData and btnHistory share this handler. The activity has to tell them apart by the id
+        // of the view passed in.
+        target.onViewClicked(p0);
+      }
+    });
+    target.tvLeader = Utils.findRequiredViewAsType(source, R.id.tvLeader, "field 'tvLeader'", TextView.class);
+    target.tvLeader1 = Utils.findRequiredViewAsType(source, R.id.tvLeader1, "field 'tvLeader1'", TextView.class);
+    target.tvLeader2 = Utils.findRequiredViewAsType(source, R.id.tvLeader2, "field 'tvLeader2'", TextView.class);
+    target.tvLeader3 = Utils.findRequiredViewAsType(source, R.id.tvLeader3, "field 'tvLeader3'", TextView.class);
+    target.tvLeader4 = Utils.findRequiredViewAsType(source, R.id.tvLeader4, "field 'tvLeader4'", TextView.class);
+    // Bound without a listener. Clicking it does nothing unless the activity attaches a handler
+    // itself.
+    target.btnUp = Utils.findRequiredViewAsType(source, R.id.btnUp, "field 'btnUp'", Button.class);
+    target.cb1 = Utils.findRequiredViewAsType(source, R.id.cb1, "field 'cb1'", CheckBox.class);
+    target.cb2 = Utils.findRequiredViewAsType(source, R.id.cb2, "field 'cb2'", CheckBox.class);
+    target.cb3 = Utils.findRequiredViewAsType(source, R.id.cb3, "field 'cb3'", CheckBox.class);
+    target.ll1 = Utils.findRequiredViewAsType(source, R.id.ll1, "field 'll1'", LinearLayout.class);
+    target.cb4 = Utils.findRequiredViewAsType(source, R.id.cb4, "field 'cb4'", CheckBox.class);
+    target.cb5 = Utils.findRequiredViewAsType(source, R.id.cb5, "field 'cb5'", CheckBox.class);
+    target.cb6 = Utils.findRequiredViewAsType(source, R.id.cb6, "field 'cb6'", CheckBox.class);
+    target.ll2 = Utils.findRequiredViewAsType(source, R.id.ll2, "field 'll2'", LinearLayout.class);
+    target.cb7 = Utils.findRequiredViewAsType(source, R.id.cb7, "field 'cb7'", CheckBox.class);
+    target.cb8 = Utils.findRequiredViewAsType(source, R.id.cb8, "field 'cb8'", CheckBox.class);
+    target.cb9 = Utils.findRequiredViewAsType(source, R.id.cb9, "field 'cb9'", CheckBox.class);
+    target.ll5 = Utils.findRequiredViewAsType(source, R.id.ll5, "field 'll5'", LinearLayout.class);
+    // rb1 to rb6 must be CheckBox views in the layout, whatever their prefix, or the cast fails.
+    target.rb1 = Utils.findRequiredViewAsType(source, R.id.rb1, "field 'rb1'", CheckBox.class);
+    target.rb2 = Utils.findRequiredViewAsType(source, R.id.rb2, "field 'rb2'", CheckBox.class);
+    target.rb3 = Utils.findRequiredViewAsType(source, R.id.rb3, "field 'rb3'", CheckBox.class);
+    target.ll3 = Utils.findRequiredViewAsType(source, R.id.ll3, "field 'll3'", LinearLayout.class);
+    target.rb4 = Utils.findRequiredViewAsType(source, R.id.rb4, "field 'rb4'", CheckBox.class);
+    target.rb5 = Utils.findRequiredViewAsType(source, R.id.rb5, "field 'rb5'", CheckBox.class);
+    target.rb6 = Utils.findRequiredViewAsType(source, R.id.rb6, "field 'rb6'", CheckBox.class);
+    target.ll4 = Utils.findRequiredViewAsType(source, R.id.ll4, "field 'll4'", LinearLayout.class);
+    target.etLeader = Utils.findRequiredViewAsType(source, R.id.etLeader, "field 'etLeader'", EditText.class);
+    target.etLeader1 = Utils.findRequiredViewAsType(source, R.id.etLeader1, "field 'etLeader1'", EditText.class);
+    target.etLeader2 = Utils.findRequiredViewAsType(source, R.id.etLeader2, "field 'etLeader2'", EditText.class);
+    target.etLeader3 = Utils.findRequiredViewAsType(source, R.id.etLeader3, "field 'etLeader3'", EditText.class);
+    target.etLeader4 = Utils.findRequiredViewAsType(source, R.id.etLeader4, "field 'etLeader4'", EditText.class);
+    target.btnT = Utils.findRequiredViewAsType(source, R.id.btnT, "field 'btnT'", FloatingActionButton.class);
+    target.tvText = Utils.findRequiredViewAsType(source, R.id.tvText, "field 'tvText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnHistory, "field 'btnHistory' and method 'onViewClicked'");
+    target.btnHistory = Utils.castView(view, R.id.btnHistory, "field 'btnHistory'", Button.class);
+    btnHistoryView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    FlowJSGCDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.header = null;
+    target.tvTime = null;
+    target.tvPerson = null;
+    target.tvDpartment = null;
+    target.tvShiXiang = null;
+    target.tvData = null;
+    target.tvLeader = null;
+    target.tvLeader1 = null;
+    target.tvLeader2 = null;
+    target.tvLeader3 = null;
+    target.tvLeader4 = null;
+    target.btnUp = null;
+    target.cb1 = null;
+    target.cb2 = null;
+    target.cb3 = null;
+    target.ll1 = null;
+    target.cb4 = null;
+    target.cb5 = null;
+    target.cb6 = null;
+    target.ll2 = null;
+    target.cb7 = null;
+    target.cb8 = null;
+    target.cb9 = null;
+    target.ll5 = null;
+    target.rb1 = null;
+    target.rb2 = null;
+    target.rb3 = null;
+    target.ll3 = null;
+    target.rb4 = null;
+    target.rb5 = null;
+    target.rb6 = null;
+    target.ll4 = null;
+    target.etLeader = null;
+    target.etLeader1 = null;
+    target.etLeader2 = null;
+    target.etLeader3 = null;
+    target.etLeader4 = null;
+    target.btnT = null;
+    target.tvText = null;
+    target.btnHistory = null;
+    target.recyclerView = null;
+
+    // Removing the listeners releases the captured activity reference held by these two views.
+    tvDataView.setOnClickListener(null);
+    tvDataView = null;
+    btnHistoryView.setOnClickListener(null);
+    btnHistoryView = null;
+  }
+}
