@@ -14,14 +14,15 @@ import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSON;
 import com.obreno.merge.R;
-import com.obreno.merge.driver.component.WaitDialog;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
+import com.obreno.merge.manager.component.WaitDialog;
 import com.obreno.merge.driver.main.service.DBHandler;
 import com.obreno.merge.erp.SharedPreferencesHelper;
 import com.obreno.merge.erp.login.activity.LoginActivity;
 import com.obreno.merge.erp.login.bean.ChangeResult;
 import com.obreno.merge.erp.my_utils.base.BaseActivity;
 import com.obreno.merge.erp.my_utils.myViews.Header;
-import com.obreno.merge.erp.my_utils.utils.ActivityCollector;
+import com.obreno.merge.erp.my_utils.base.ActivityCollector;
 import com.xw.repo.XEditText;
 
 public class UpdatePassActivity extends BaseActivity {
@@ -93,8 +94,8 @@ public class UpdatePassActivity extends BaseActivity {
                     @Override
                     public void run() {
                         Looper.prepare();
-                        String res = DBHandler.changePwd(userIdStr,oldPass,firstPass,secondPass,"http://203.0.113.25:7083/joffice/system/resetPasswordAppUser.do").trim();
-                        Log.d("更新密码parm",userIdStr+";"+"http://203.0.113.25:7083/joffice/system/resetPasswordAppUser.do");
+                        String res = DBHandler.changePwd(userIdStr,oldPass,firstPass,secondPass,"http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/system/resetPasswordAppUser.do").trim();
+                        Log.d("更新密码parm",userIdStr+";"+"http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/system/resetPasswordAppUser.do");
                         Log.d("更新密码", res);
                         if(JSON.parseObject(res, ChangeResult.class).isSuccess()){
                             Toast.makeText(UpdatePassActivity.this, getResources().getString(R.string.change_success), Toast.LENGTH_LONG).show();

@@ -95,7 +95,7 @@ public class WageInquiryActivity extends BaseActivity implements WageInquiryView
     private void getData(String userName, String getTime) {
         LogUtils.d("getdate-->" + getTime);
         ProgressDialogUtil.startLoad(this, "获取数据中");
-        getWage("http://203.0.113.25:7083/joffice/hrm/geapayslipListSalaryPayDetail.do", userName, getTime);
+        getWage("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/hrm/geapayslipListSalaryPayDetail.do", userName, getTime);
     }
 
     public void getWage(String url, String userName, String getTime) {

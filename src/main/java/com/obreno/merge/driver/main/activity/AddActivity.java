@@ -15,6 +15,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.driver.main.bean.DriverInfoBean;
 import com.obreno.merge.driver.main.view.InstantAutoComplete;
 import com.obreno.merge.erp.my_utils.base.BaseActivity;
@@ -61,8 +62,8 @@ public class AddActivity extends BaseActivity {
         ButterKnife.bind(this);
         loadingDialog = new LoadingDialog(this);
         loadingDialog.loading();
-        carNumber("http://203.0.113.25:7083/joffice/admin/getBusBydepCar.do");
-        driverInfo("http://203.0.113.25:7083/joffice/hrm/driverPhoneNameEmpProfile.do");
+        carNumber("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/admin/getBusBydepCar.do");
+        driverInfo("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/hrm/driverPhoneNameEmpProfile.do");
     }
 
     @Override

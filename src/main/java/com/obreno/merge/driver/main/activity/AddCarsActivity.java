@@ -23,6 +23,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.driver.main.adapter.CarInfoAdapter;
 import com.obreno.merge.driver.main.bean.CarInfoBean;
 import com.obreno.merge.driver.main.bean.SendCarBean;
@@ -137,9 +138,9 @@ public class AddCarsActivity extends BaseActivity {
 
         userId = SharedPreferencesHelper.getData(this, "userId", "");
 
-        uncertain("http://203.0.113.25:7083/joffice/busmanager/listBcCharterSendcar.do", "1", getIntent().getStringExtra("orderNo"));
+        uncertain("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/listBcCharterSendcar.do", "1", getIntent().getStringExtra("orderNo"));
 
-        serialNumber("http://203.0.113.25:7083/joffice/system/genNumberSerialNumber.do");
+        serialNumber("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/system/genNumberSerialNumber.do");
     }
 
     @OnClick({R.id.btn_add, R.id.btn_submit})
@@ -162,9 +163,9 @@ public class AddCarsActivity extends BaseActivity {
                 // An empty number fires another request. Its response arrives asynchronously and
                 // only updates number for later submits.
                 if ("".equals(number)) {
-                    serialNumber("http://203.0.113.25:7083/joffice/system/genNumberSerialNumber.do");
+                    serialNumber("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/system/genNumberSerialNumber.do");
                 }
-                updata("http://203.0.113.25:7084/joffice/busmanager/saveBcCharterSendcar.do",object);
+                updata("http://" + MyApplication.host("203.0.113.25") + ":7084/joffice/busmanager/saveBcCharterSendcar.do",object);
                 break;
         }
     }

@@ -24,6 +24,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.driver.main.adapter.NetAdapter;
 import com.obreno.merge.driver.main.bean.ApprovalBean;
 import com.obreno.merge.driver.main.bean.DetailsBean;
@@ -231,7 +232,7 @@ public class CharteredCarDetailsActivity extends AppCompatActivity {
 
 
     public void details(String id) {
-        OkGo.<String>post("http://203.0.113.25:7083/joffice/busmanager/appCheckDetailsBcCharterCheck.do").tag(this).params("orderId", id).execute(new StringCallback() {
+        OkGo.<String>post("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/appCheckDetailsBcCharterCheck.do").tag(this).params("orderId", id).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -349,7 +350,7 @@ public class CharteredCarDetailsActivity extends AppCompatActivity {
     }
 
     public void reject(String id, String type, String remark, String userId) {
-        OkGo.<String>post("http://203.0.113.25:7083/joffice/busmanager/checkBcCharterCheck.do").tag(this)
+        OkGo.<String>post("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/checkBcCharterCheck.do").tag(this)
                 .params("ids", id)
                 .params("type", type)
                 .params("remark", remark)
@@ -379,7 +380,7 @@ public class CharteredCarDetailsActivity extends AppCompatActivity {
 
 
     public void agree(String id, String type, String remark, String userId) {
-        OkGo.<String>post("http://203.0.113.25:7083/joffice/busmanager/checkBcCharterCheck.do").tag(this)
+        OkGo.<String>post("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/checkBcCharterCheck.do").tag(this)
                 .params("ids", id)
                 .params("type", type)
                 .params("remark", remark)

@@ -17,6 +17,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.driver.main.adapter.ApprovedAdapter;
 import com.obreno.merge.driver.main.adapter.PendingAdapter;
 import com.obreno.merge.driver.main.bean.ApprovedBean;
@@ -118,7 +119,7 @@ public class CharteredVehicleReviewActivity extends BaseActivity {
     }
 
     public void pending(String userId, String depId, String checkType) {
-        OkGo.<String>post("http://203.0.113.25:7083/joffice/busmanager/appCheckSelBcCharterCheck.do")
+        OkGo.<String>post("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/appCheckSelBcCharterCheck.do")
                 .tag(this)
                 .params("userId", userId)
                 .params("depId", depId)
@@ -158,7 +159,7 @@ public class CharteredVehicleReviewActivity extends BaseActivity {
     }
 
     public void approved(String userId, String depId, String checkType) {
-        OkGo.<String>post("http://203.0.113.25:7083/joffice/busmanager/appCheckSelBcCharterCheck.do")
+        OkGo.<String>post("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/appCheckSelBcCharterCheck.do")
                 .tag(this)
                 .params("userId", userId)
                 .params("depId", depId)

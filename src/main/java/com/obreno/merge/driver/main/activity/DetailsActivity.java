@@ -22,6 +22,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.driver.main.adapter.NetAdapter;
 import com.obreno.merge.driver.main.bean.DetailsBean;
 import com.obreno.merge.driver.main.util.BaseRecyclerAdapter;
@@ -165,7 +166,7 @@ public class DetailsActivity extends AppCompatActivity {
     }
 
     public void details(String id) {
-        OkGo.<String>post("http://203.0.113.10:7083/joffice/busmanager/appCheckDetailsBcCharterCheck.do")
+        OkGo.<String>post("http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/busmanager/appCheckDetailsBcCharterCheck.do")
                 .tag(this)
                 .params("orderId", id)
                 .execute(new StringCallback() {

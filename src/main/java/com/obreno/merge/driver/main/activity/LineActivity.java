@@ -12,8 +12,8 @@ import butterknife.OnClick;
 
 import com.loopj.android.http.RequestParams;
 import com.obreno.merge.R;
-import com.obreno.merge.driver.http.LoadCacheResponseLoginouthandler;
-import com.obreno.merge.driver.http.LoadDatahandler;
+import com.obreno.merge.manager.http.LoadCacheResponseLoginouthandler;
+import com.obreno.merge.manager.http.LoadDatahandler;
 import com.obreno.merge.driver.http.RequstClient;
 import com.obreno.merge.driver.main.adapter.LineAdapter;
 import com.obreno.merge.driver.pub.MySharedPreferencesHelper;

@@ -19,6 +19,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.driver.main.adapter.CompletedAdapter;
 import com.obreno.merge.driver.main.adapter.InProgressAdapter;
 import com.obreno.merge.driver.main.bean.CompletedBean;
@@ -159,7 +160,7 @@ public class MyCharteredCarActivity extends BaseActivity {
     /*进行中*/
     public void inProgress(String userCode, String status) {
         // Requests tagged with this activity can be cancelled together by that tag.
-        OkGo.<String>post("http://203.0.113.25:7083/joffice/busmanager/appSendcarBcCharterSendcar.do")
+        OkGo.<String>post("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/appSendcarBcCharterSendcar.do")
                 .tag(this)
                 .params("userCode", userCode)
                 .params("status", status)
@@ -207,7 +208,7 @@ public class MyCharteredCarActivity extends BaseActivity {
     /*已完成*/
     public void completed(String userCode, String status) {
         // Same endpoint as inProgress; only the status value differs.
-        OkGo.<String>post("http://203.0.113.25:7083/joffice/busmanager/appSendcarBcCharterSendcar.do")
+        OkGo.<String>post("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/appSendcarBcCharterSendcar.do")
                 .tag(this)
                 .params("userCode", userCode)
                 .params("status", status)

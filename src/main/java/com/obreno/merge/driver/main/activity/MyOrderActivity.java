@@ -16,6 +16,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.driver.main.adapter.MyOrderAdapter;
 import com.obreno.merge.driver.main.bean.MyOrderBean;
 import com.obreno.merge.driver.main.util.ToastUtil;
@@ -96,13 +97,13 @@ public class MyOrderActivity extends BaseActivity {
                         rv_completed.setVisibility(View.GONE);
                         // The status filter is sent as a comma-separated list: "1,2,3" here and
                         // "0,4,5" for the completed tab.
-                        myOrder("http://203.0.113.25:7083/joffice/busmanager/listBcCharterOrder.do","1,2,3");
+                        myOrder("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/listBcCharterOrder.do","1,2,3");
                         loadingDialog.loading();
                         break;
                     case R.id.rb_completed:
                         rv_inProgress.setVisibility(View.GONE);
                         rv_completed.setVisibility(View.VISIBLE);
-                        myOrder1("http://203.0.113.25:7083/joffice/busmanager/listBcCharterOrder.do","0,4,5");
+                        myOrder1("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/listBcCharterOrder.do","0,4,5");
                         loadingDialog.loading();
                         break;
                 }
@@ -120,7 +121,7 @@ public class MyOrderActivity extends BaseActivity {
         rg_main.check(R.id.rb_inProgress);
         rv_inProgress.setVisibility(View.VISIBLE);
         rv_completed.setVisibility(View.GONE);
-        myOrder("http://203.0.113.25:7083/joffice/busmanager/listBcCharterOrder.do","1,2,3");
+        myOrder("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/listBcCharterOrder.do","1,2,3");
         loadingDialog.loading();
     }
 

@@ -16,6 +16,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.driver.main.bean.DetailsOrderBean;
 import com.obreno.merge.driver.main.bean.MyOrderBean;
 import com.obreno.merge.driver.main.util.BaseRecyclerAdapter;
@@ -101,10 +102,10 @@ public class OrderDetailsActivity extends BaseActivity {
             loadingDialog.loading();
             // The requests start before mAdapter is assigned. Their callbacks run on the main
             // thread after onCreate returns, so the adapter exists by then.
-            myOrder("http://203.0.113.25:7083/joffice/busmanager/listBcCharterOrder.do",orderNo0);
+            myOrder("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/listBcCharterOrder.do",orderNo0);
         }
         if (!"".equals(orderNo)){
-            check("http://203.0.113.25:7083/joffice/busmanager/listFlowBcCharterCheck.do",orderNo);
+            check("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/listFlowBcCharterCheck.do",orderNo);
         }
 
         // The approval list never scrolls by itself. Its rows are reached only through scrolling

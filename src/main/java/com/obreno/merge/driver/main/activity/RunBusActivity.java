@@ -15,8 +15,8 @@ import butterknife.OnClick;
 import com.apkfuns.logutils.LogUtils;
 import com.loopj.android.http.RequestParams;
 import com.obreno.merge.R;
-import com.obreno.merge.driver.http.LoadCacheResponseLoginouthandler;
-import com.obreno.merge.driver.http.LoadDatahandler;
+import com.obreno.merge.manager.http.LoadCacheResponseLoginouthandler;
+import com.obreno.merge.manager.http.LoadDatahandler;
 import com.obreno.merge.driver.http.RequstClient;
 import com.obreno.merge.driver.main.bean.LineBean;
 import com.obreno.merge.driver.main.util.EncryptUtil;
@@ -207,7 +207,7 @@ public class RunBusActivity extends Activity {
 		params.add(new BasicNameValuePair("nonce", nonceStr));
 		params.add(new BasicNameValuePair("signature", SHAStr));
 
-		HttpPost request = new HttpPost("http://203.0.113.25:7006/GetBusData");
+		HttpPost request = new HttpPost("http://" + MyApplication.host("203.0.113.25") + ":7006/GetBusData");
 
 		try {
 			request.setEntity(new UrlEncodedFormEntity(params, "utf-8"));

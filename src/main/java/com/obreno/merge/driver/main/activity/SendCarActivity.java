@@ -16,6 +16,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.driver.main.adapter.UncertainAdapter;
 import com.obreno.merge.driver.main.bean.SendCarBean;
 import com.obreno.merge.erp.SharedPreferencesHelper;
@@ -95,14 +96,14 @@ public class SendCarActivity extends BaseActivity {
                     case R.id.rb_uncertain:
                         rv_uncertain.setVisibility(View.VISIBLE);
                         rv_certain.setVisibility(View.GONE);
-                        uncertain("http://203.0.113.10:7083/joffice/busmanager/listBcCharterSendcar.do","1");
+                        uncertain("http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/busmanager/listBcCharterSendcar.do","1");
                         loadingDialog.loading();
                         break;
 
                     case R.id.rb_certain:
                         rv_uncertain.setVisibility(View.GONE);
                         rv_certain.setVisibility(View.VISIBLE);
-                        uncertain1("http://203.0.113.10:7083/joffice/busmanager/listBcCharterSendcar.do","3");
+                        uncertain1("http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/busmanager/listBcCharterSendcar.do","3");
                         loadingDialog.loading();
                         break;
                 }
@@ -117,7 +118,7 @@ public class SendCarActivity extends BaseActivity {
         rg_main.check(R.id.rb_uncertain);
         rv_uncertain.setVisibility(View.VISIBLE);
         rv_certain.setVisibility(View.GONE);
-        uncertain("http://203.0.113.10:7083/joffice/busmanager/listBcCharterSendcar.do","1");
+        uncertain("http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/busmanager/listBcCharterSendcar.do","1");
         loadingDialog.loading();
     }
 

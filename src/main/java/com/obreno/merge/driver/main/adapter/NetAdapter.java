@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class NetAdapter extends RecyclerView.Adapter<NetAdapter.ViewHolder> {
             @Override
             public void onClick(View view) {
                 // The path is appended to the base URL as given, with no encoding.
-                String url = "http://203.0.113.10:7083/joffice/attachFiles/" + path1;
+                String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/attachFiles/" + path1;
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
                 // Hands the URL to whichever app handles VIEW. If none exists, startActivity

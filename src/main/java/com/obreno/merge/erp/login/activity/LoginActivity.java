@@ -242,7 +242,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
             } else {
 
                 userPassword1 = userPassword1.replace("#", "%23");
-                String finalUrl = "http://203.0.113.25:7083/joffice/mobile.do?username=" + userName1 + "&password=" + userPassword1;
+                String finalUrl = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/mobile.do?username=" + userName1 + "&password=" + userPassword1;
                 Log.e("xingLogin", "url1: " + finalUrl.replace("&password=" + userPassword1, "&password=***"));
                 showLoading("登录中...");
                 new Thread(new Runnable() {
@@ -307,9 +307,9 @@ public class LoginActivity extends BaseActivity implements LoginView {
                                     }
                                     SharedPreferencesHelper.saveData(LoginActivity.this, "usernameNew", mLogineBean.getUsername());
                                     mySharedPreferencesHelper = new MySharedPreferencesHelper(LoginActivity.this, "login");
-                                    MySharedPreferencesHelper.saveData(LoginActivity.this, "url", "http://203.0.113.25:7081/sdhyschedule/PhoneQueryAction");
+                                    MySharedPreferencesHelper.saveData(LoginActivity.this, "url", "http://" + MyApplication.host("203.0.113.25") + ":7081/sdhyschedule/PhoneQueryAction");
                                     mySharedPreferencesHelper = new MySharedPreferencesHelper(LoginActivity.this, "login");
-                                    MySharedPreferencesHelper.saveData(LoginActivity.this, "goUrl", "http://203.0.113.25:7081");
+                                    MySharedPreferencesHelper.saveData(LoginActivity.this, "goUrl", "http://" + MyApplication.host("203.0.113.25") + ":7081");
 
                                     android.os.Message message = new android.os.Message();
                                     message.what = 1;
@@ -422,11 +422,11 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
                 if (type.equals("policy")) {
                     intent1.putExtra("tag", "2");
-                    intent1.putExtra("url", "http://203.0.113.51:8006/xy/yszc.html?city=%E9%A9%AC%E9%9E%8D%E5%B1%B1%E5%85%AC%E4%BA%A4%E7%BB%BC%E5%90%88%E6%95%B0%E6%8D%AE%E6%9F%A5%E8%AF%A2");
+                    intent1.putExtra("url", "http://" + MyApplication.host("203.0.113.51") + ":8006/xy/yszc.html?city=%E9%A9%AC%E9%9E%8D%E5%B1%B1%E5%85%AC%E4%BA%A4%E7%BB%BC%E5%90%88%E6%95%B0%E6%8D%AE%E6%9F%A5%E8%AF%A2");
                     startActivity(intent1);
                 } else {
                     intent1.putExtra("tag", "1");
-                    intent1.putExtra("url", "http://203.0.113.51:8006/xy/yhxy.html?city=%E9%A9%AC%E9%9E%8D%E5%B1%B1%E5%85%AC%E4%BA%A4%E7%BB%BC%E5%90%88%E6%95%B0%E6%8D%AE%E6%9F%A5%E8%AF%A2&address=%E9%A9%AC%E9%9E%8D%E5%B1%B1");
+                    intent1.putExtra("url", "http://" + MyApplication.host("203.0.113.51") + ":8006/xy/yhxy.html?city=%E9%A9%AC%E9%9E%8D%E5%B1%B1%E5%85%AC%E4%BA%A4%E7%BB%BC%E5%90%88%E6%95%B0%E6%8D%AE%E6%9F%A5%E8%AF%A2&address=%E9%A9%AC%E9%9E%8D%E5%B1%B1");
                     startActivity(intent1);
                 }
 

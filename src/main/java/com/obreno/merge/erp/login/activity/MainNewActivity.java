@@ -25,6 +25,7 @@ import com.apkfuns.logutils.LogUtils;
 import com.azhon.appupdate.manager.DownloadManager;
 import com.google.gson.Gson;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.driver.main.UpdatePassActivity;
 import com.obreno.merge.driver.main.activity.AlarmCarActivity;
 import com.obreno.merge.driver.main.activity.CharteredCarActivity;
@@ -459,7 +460,7 @@ public class MainNewActivity extends BaseActivity {
                             versionNo_Code = info.versionName;
                             versionNo_Code = info.versionCode + "";
                             if (Double.valueOf(versionNo_Service) > Double.valueOf(versionNo_Code)) {
-                                String downloadurl = "http://203.0.113.25:7083/joffice/attachFiles/" + version.getData().getDownurl();
+                                String downloadurl = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/attachFiles/" + version.getData().getDownurl();
                                 String substance = version.getData().getSubstance();
                                 startUpdate(downloadurl,substance);
                             }
@@ -499,7 +500,7 @@ public class MainNewActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String urlPath = "http://203.0.113.25:7083/joffice/flow/listTask.do" + "?start=" + start + "&limit=" + limit;
+                String urlPath = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/listTask.do" + "?start=" + start + "&limit=" + limit;
                 LogUtils.d("getdata url-->" + urlPath);
                 DBHandler dbHandler = new DBHandler();
                 res = dbHandler.OAQingJiaWillDo(urlPath);
@@ -627,7 +628,7 @@ public class MainNewActivity extends BaseActivity {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    String subscript_url = "http://203.0.113.25:7083/joffice/repair/CountMeasureBusWare.do";
+                    String subscript_url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/repair/CountMeasureBusWare.do";
                     DBHandler dbHandler = new DBHandler();
                     String data = dbHandler.subscript(subscript_url, finalI);
                     Message msg = new Message();
@@ -643,7 +644,7 @@ public class MainNewActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String urlPath = "http://203.0.113.25:7083/joffice/busmanager/CountBcCharterCheck.do";
+                String urlPath = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/CountBcCharterCheck.do";
                 DBHandler dbHandler = new DBHandler();
                 String data = dbHandler.charter(urlPath);
                 Message msg = new Message();
@@ -658,7 +659,7 @@ public class MainNewActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String urlPath = "http://203.0.113.25:7083/joffice/busmanager/CountBcCharterSendcar.do";
+                String urlPath = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/CountBcCharterSendcar.do";
                 DBHandler dbHandler = new DBHandler();
                 String data = dbHandler.charter(urlPath);
                 Message msg = new Message();

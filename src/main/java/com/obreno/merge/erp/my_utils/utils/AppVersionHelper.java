@@ -11,6 +11,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.loopj.android.http.RequestParams;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.manager.http.LoadCacheResponseLoginouthandler;
 import com.obreno.merge.manager.http.LoadDatahandler;
 import com.obreno.merge.manager.http.RequstClient;
@@ -26,8 +27,8 @@ public class AppVersionHelper {
     }
     public void getVersion() {
         RequestParams params = new RequestParams();
-        Log.d("版本更新:", "http://203.0.113.25:7083/joffice/system/getLastVersionAPPSetAppVersionSetting.do?type=0");
-        RequstClient.post("http://203.0.113.25:7083/joffice/system/getLastVersionAPPSetAppVersionSetting.do?type=0", params, new LoadCacheResponseLoginouthandler(mActivity, new LoadDatahandler() {
+        Log.d("版本更新:", "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/system/getLastVersionAPPSetAppVersionSetting.do?type=0");
+        RequstClient.post("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/system/getLastVersionAPPSetAppVersionSetting.do?type=0", params, new LoadCacheResponseLoginouthandler(mActivity, new LoadDatahandler() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -65,7 +66,7 @@ public class AppVersionHelper {
                 JSONArray arr=obj.getJSONArray("appVersionFiles");
                 JSONObject obt=arr.getJSONObject(0);
                 String fileId=obt.getString("fileId");
-                downUrl="http://203.0.113.25:7083/joffice/app-file-download?fileId="+fileId;
+                downUrl="http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/app-file-download?fileId="+fileId;
             }catch(Exception e){
                 e.printStackTrace();
             }

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.my_utils.base.AlertDialogCallBackP;
 import com.obreno.merge.erp.my_utils.base.BaseActivity;
@@ -112,7 +113,7 @@ public class FlowContractSignDetailActivity extends BaseActivity {
         Thread thread=new Thread(new Runnable() {
             @Override
             public void run() {
-                final String url="http://203.0.113.25:7083/joffice/htmobile/getMoblieFormTask.do?runId="+id;
+                final String url="http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/htmobile/getMoblieFormTask.do?runId="+id;
                 DBHandler dbHandler=new DBHandler();
                 res=dbHandler.OAQingJiaMyDetail(url);
                 if(res.equals("获取数据失败")||res.equals("")){
@@ -183,7 +184,7 @@ public class FlowContractSignDetailActivity extends BaseActivity {
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:
-                    final String url2="http://203.0.113.25:7083/joffice/attachFiles/"+new Gson().fromJson(res, File.class).getData().getFilePath();
+                    final String url2="http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/attachFiles/"+new Gson().fromJson(res, File.class).getData().getFilePath();
                     Intent intent1=new Intent();
                     intent1.setAction(Intent.ACTION_VIEW);
                     Uri data=Uri.parse(url2);
@@ -227,7 +228,7 @@ public class FlowContractSignDetailActivity extends BaseActivity {
                     @Override
                     public void run() {
                         DBHandler dbHandler=new DBHandler();
-                        flowMessage=dbHandler.OAFlowMessage("http://203.0.113.25:7083/joffice/htmobile/getMobileDetailTask.do",runID);
+                        flowMessage=dbHandler.OAFlowMessage("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/htmobile/getMobileDetailTask.do",runID);
                         if(flowMessage.equals("获取数据失败")||flowMessage.equals("")){
                             handler.sendEmptyMessage(2);
                         }else{
@@ -245,7 +246,7 @@ public class FlowContractSignDetailActivity extends BaseActivity {
                     MyStringSpilt myStringSpilt=new MyStringSpilt();
                     list=myStringSpilt.stringSpiltList(xiangguanfujian);
                     if(list.size()==1){
-                        final String url="http://203.0.113.25:7083/joffice/flow/getFileProcessActivity.do?fileId="+new MyStringSpilt().stringSpilt(list.get(0));
+                        final String url="http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/getFileProcessActivity.do?fileId="+new MyStringSpilt().stringSpilt(list.get(0));
                         Thread thread=new Thread(new Runnable() {
                             @Override
                             public void run() {
@@ -263,7 +264,7 @@ public class FlowContractSignDetailActivity extends BaseActivity {
                         MyAlertDialog.MyListAlertDialog(this, list, new AlertDialogCallBackP() {
                             @Override
                             public void oneselect(String s) {
-                                final String url="http://203.0.113.25:7083/joffice/flow/getFileProcessActivity.do?fileId="+new MyStringSpilt().stringSpilt(s);
+                                final String url="http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/getFileProcessActivity.do?fileId="+new MyStringSpilt().stringSpilt(s);
                                 Thread thread=new Thread(new Runnable() {
                                     @Override
                                     public void run() {

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.my_utils.base.AlertDialogCallBackP;
 import com.obreno.merge.erp.my_utils.base.BaseActivity;
@@ -110,7 +111,7 @@ public class FlowFuKuanLiuChengDetailActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String url  = "http://203.0.113.10:7083/joffice/htmobile/getMoblieFormTask.do?runId="+runId;
+                String url  = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/htmobile/getMoblieFormTask.do?runId="+runId;
                 DBHandler dbHandler = new DBHandler();
                 res = dbHandler.OAQingJiaMyDetail(url);
                 if (res.equals("获取数据失败")||res.equals("")){
@@ -172,7 +173,7 @@ public class FlowFuKuanLiuChengDetailActivity extends BaseActivity {
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:
-                    String fileUrl = "http://203.0.113.10:7083/joffice/attachFiles/";
+                    String fileUrl = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/attachFiles/";
                     Gson gson2 = new Gson();
                     File file = gson2.fromJson(res,File.class);
                     String download = fileUrl+file.getData().getFilePath();
@@ -211,7 +212,7 @@ public class FlowFuKuanLiuChengDetailActivity extends BaseActivity {
                 if (!xiangguanfujian.equals("")) {
                     list = new MyStringSpilt().stringSpiltList(xiangguanfujian);
                     if (list.size() == 1) {
-                        String url = "http://203.0.113.10:7083/joffice/flow/getFileProcessActivity.do?fileId=" +
+                        String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" +
                                 new MyStringSpilt().stringSpilt(list.get(0));
                         new Thread(new Runnable() {
                             @Override
@@ -229,7 +230,7 @@ public class FlowFuKuanLiuChengDetailActivity extends BaseActivity {
                         MyAlertDialog.MyListAlertDialog(this, list, new AlertDialogCallBackP() {
                             @Override
                             public void oneselect(String one) {
-                                String url = "http://203.0.113.10:7083/joffice/flow/getFileProcessActivity.do?fileId=" +
+                                String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" +
                                         new MyStringSpilt().stringSpilt(one);
                                 new Thread(new Runnable() {
                                     @Override
@@ -269,7 +270,7 @@ public class FlowFuKuanLiuChengDetailActivity extends BaseActivity {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        String url = "http://203.0.113.10:7083/joffice/htmobile/getMobileDetailTask.do";
+                        String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/htmobile/getMobileDetailTask.do";
                         DBHandler dbHandler = new DBHandler();
                         flowMessage = dbHandler.OAFlowMessage(url, runID);
                         if (flowMessage.equals("获取数据失败") || flowMessage.equals("")) {

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.my_utils.base.AlertDialogCallBackP;
 import com.obreno.merge.erp.my_utils.base.BaseActivity;
@@ -110,7 +111,7 @@ public class FlowGCAddDetailActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String url="http://203.0.113.25:7083/joffice/htmobile/getMoblieFormTask.do?runId="+runId;
+                String url="http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/htmobile/getMoblieFormTask.do?runId="+runId;
                 DBHandler dbHandler=new DBHandler();
                 res=dbHandler.OAQingJiaMyDetail(url);
 
@@ -191,7 +192,7 @@ public class FlowGCAddDetailActivity extends BaseActivity {
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:
-                    String fileUrl = "http://203.0.113.25:7083/joffice/attachFiles/" + new Gson().fromJson(res, File.class).getData().getFilePath();
+                    String fileUrl = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/attachFiles/" + new Gson().fromJson(res, File.class).getData().getFilePath();
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     Uri content_url = Uri.parse(fileUrl);
                     intent.setData(content_url);
@@ -226,7 +227,7 @@ public class FlowGCAddDetailActivity extends BaseActivity {
                     @Override
                     public void run() {
                         DBHandler dbHandler = new DBHandler();
-                        String url = "http://203.0.113.25:7083/joffice/htmobile/getMobileDetailTask.do";
+                        String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/htmobile/getMobileDetailTask.do";
                         flowMessage = dbHandler.OAFlowMessage(url, runID);
                         if (!flowMessage.equals("获取数据失败") && !flowMessage.equals("")) {
                             handler.sendEmptyMessage(111);
@@ -242,7 +243,7 @@ public class FlowGCAddDetailActivity extends BaseActivity {
                 if (!xiangguanfujian.equals("")){
                     list=new MyStringSpilt().stringSpiltList(xiangguanfujian);
                     if (list.size() == 1) {
-                        String url = "http://203.0.113.25:7083/joffice/flow/getFileProcessActivity.do?fileId=" + new MyStringSpilt().stringSpilt(list.get(0));
+                        String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" + new MyStringSpilt().stringSpilt(list.get(0));
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
@@ -275,7 +276,7 @@ public class FlowGCAddDetailActivity extends BaseActivity {
 
                             @Override
                             public void oneselect(String str) {
-                                String url = "http://203.0.113.25:7083/joffice/flow/getFileProcessActivity.do?fileId=" + new MyStringSpilt().stringSpilt(str);
+                                String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" + new MyStringSpilt().stringSpilt(str);
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {

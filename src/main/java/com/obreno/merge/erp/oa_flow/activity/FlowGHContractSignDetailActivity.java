@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.my_utils.base.AlertDialogCallBackP;
 import com.obreno.merge.erp.my_utils.base.BaseActivity;
@@ -97,7 +98,7 @@ public class FlowGHContractSignDetailActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final String url= "http://203.0.113.10:7083/joffice/htmobile/getMoblieFormTask.do?runId="+runId;
+                final String url= "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/htmobile/getMoblieFormTask.do?runId="+runId;
                 DBHandler handler=new DBHandler();
                 res=handler.OAQingJiaMyDetail(url);
                 if (res.equals("获取数据失败")||res.equals("")){
@@ -164,7 +165,7 @@ public class FlowGHContractSignDetailActivity extends BaseActivity {
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:
-                    String downLoad="http://203.0.113.10:7083/joffice/attachFiles/"+new Gson().fromJson(res,File.class).getData().getFilePath();
+                    String downLoad="http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/attachFiles/"+new Gson().fromJson(res,File.class).getData().getFilePath();
 
                     Intent data = new Intent(Intent.ACTION_VIEW);
 
@@ -211,7 +212,7 @@ public class FlowGHContractSignDetailActivity extends BaseActivity {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        final String url= "http://203.0.113.10:7083/joffice/htmobile/getMobileDetailTask.do";
+                        final String url= "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/htmobile/getMobileDetailTask.do";
                         DBHandler handler=new DBHandler();
                         flowMessage=handler.OAFlowMessage(url,runID);
                         if (flowMessage.equals("获取数据失败")||flowMessage.equals("")){
@@ -232,7 +233,7 @@ public class FlowGHContractSignDetailActivity extends BaseActivity {
                 MyStringSpilt myStringSpilt=new MyStringSpilt();
                 fileList=myStringSpilt.stringSpiltList(xiangguanfujian);
                 if (fileList.size()==1){
-                    final String url="http://203.0.113.10:7083/joffice/flow/getFileProcessActivity.do?fileId="+new MyStringSpilt().stringSpilt(fileList.get(0));
+                    final String url="http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/flow/getFileProcessActivity.do?fileId="+new MyStringSpilt().stringSpilt(fileList.get(0));
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -264,7 +265,7 @@ public class FlowGHContractSignDetailActivity extends BaseActivity {
 
                         @Override
                         public void oneselect(String s) {
-                            final String url="http://203.0.113.10:7083/joffice/flow/getFileProcessActivity.do?fileId="+new MyStringSpilt().stringSpilt(s);
+                            final String url="http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/flow/getFileProcessActivity.do?fileId="+new MyStringSpilt().stringSpilt(s);
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {

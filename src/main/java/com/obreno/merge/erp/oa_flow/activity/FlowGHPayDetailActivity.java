@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.my_utils.base.AlertDialogCallBackP;
 import com.obreno.merge.erp.my_utils.base.BaseActivity;
@@ -145,7 +146,7 @@ public class FlowGHPayDetailActivity extends BaseActivity {
                     File file = gsonx.fromJson(res,File.class);
                     // The returned filePath is appended to the attachment base URL and handed to
                     // whatever app handles ACTION_VIEW for that link.
-                    String url1= "http://203.0.113.25:7083/joffice/attachFiles/" + file.getData().getFilePath();
+                    String url1= "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/attachFiles/" + file.getData().getFilePath();
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     Uri content_url = Uri.parse(url1);
                     intent.setData(content_url);
@@ -200,7 +201,7 @@ public class FlowGHPayDetailActivity extends BaseActivity {
             @Override
             public void run() {
 
-                String path = "http://203.0.113.25:7083/joffice/htmobile/getMoblieFormTask.do?runId="+runId;
+                String path = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/htmobile/getMoblieFormTask.do?runId="+runId;
                 DBHandler dbHandler = new DBHandler();
                 res = dbHandler.OAQingJiaMyDetail(path);
                 // An empty result and the failure text both count as failure and go to message 2.
@@ -222,7 +223,7 @@ public class FlowGHPayDetailActivity extends BaseActivity {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        String path1 = "http://203.0.113.25:7083/joffice/htmobile/getMobileDetailTask.do";
+                        String path1 = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/htmobile/getMobileDetailTask.do";
                         DBHandler dbHandler = new DBHandler();
                         // runID is set by message 1. Until then it is still "".
                         flowMessage = dbHandler.OAFlowMessage(path1,runID);
@@ -247,7 +248,7 @@ public class FlowGHPayDetailActivity extends BaseActivity {
                     if (fileList.size()==1) {
                         // url is effectively final, which the Runnable needs in order to capture
                         // it.
-                        String url = "http://203.0.113.25:7083/joffice/flow/getFileProcessActivity.do?fileId=" + new MyStringSpilt().stringSpilt(fileList.get(0));
+                        String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" + new MyStringSpilt().stringSpilt(fileList.get(0));
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
@@ -265,7 +266,7 @@ public class FlowGHPayDetailActivity extends BaseActivity {
                         MyAlertDialog.MyListAlertDialog(this, fileList, new AlertDialogCallBackP() {
                             @Override
                             public void oneselect(String select) {
-                                final String url = "http://203.0.113.25:7083/joffice/flow/getFileProcessActivity.do?fileId=" +new MyStringSpilt().stringSpilt(select);
+                                final String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" +new MyStringSpilt().stringSpilt(select);
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.my_utils.base.AlertDialogCallBackP;
 import com.obreno.merge.erp.my_utils.base.BaseActivity;
@@ -167,7 +168,7 @@ public class FlowGHPruchaseDetailActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String getV = "http://203.0.113.10:7083/joffice/htmobile/getMoblieFormTask.do?runId=" + runId;
+                String getV = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/htmobile/getMoblieFormTask.do?runId=" + runId;
                 DBHandler dbHandler = new DBHandler();
                 res = dbHandler.OAQingJiaMyDetail(getV);
                 if (res.equals("获取数据失败") || res.equals("")) {
@@ -250,7 +251,7 @@ public class FlowGHPruchaseDetailActivity extends BaseActivity {
                     break;
                 case 9:
                     String downloadURL = new Gson().fromJson(res, File.class).getData().getFilePath();
-                    downloadURL = "http://203.0.113.10:7083/joffice/attachFiles/" + downloadURL;
+                    downloadURL = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/attachFiles/" + downloadURL;
                     Intent intent1 = new Intent("android.intent.action.VIEW");
                     Uri content_url = Uri.parse(downloadURL);
                     intent1.setData(content_url);
@@ -297,7 +298,7 @@ public class FlowGHPruchaseDetailActivity extends BaseActivity {
                     @Override
                     public void run() {
                         DBHandler dbHandler = new DBHandler();
-                        flowMessage = dbHandler.OAFlowMessage("http://203.0.113.10:7083/joffice/htmobile/getMobileDetailTask.do", runID);
+                        flowMessage = dbHandler.OAFlowMessage("http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/htmobile/getMobileDetailTask.do", runID);
                         if (flowMessage.equals("获取数据失败") || flowMessage.equals("")) {
                             handler.sendEmptyMessage(2);
                         } else {
@@ -314,7 +315,7 @@ public class FlowGHPruchaseDetailActivity extends BaseActivity {
                     List<String> list = myStringSpilt.stringSpiltList(xiangguanfujian);
                     if (list.size() == 1) {
                         final String fileID = new MyStringSpilt().stringSpilt(list.get(0));
-                        final String url = "http://203.0.113.10:7083/joffice/flow/getFileProcessActivity.do?fileId=" + fileID;
+                        final String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" + fileID;
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
@@ -342,7 +343,7 @@ public class FlowGHPruchaseDetailActivity extends BaseActivity {
                             @Override
                             public void oneselect(String info) {
                                 final String fileID = new MyStringSpilt().stringSpilt(info);
-                                final String url = "http://203.0.113.10:7083/joffice/flow/getFileProcessActivity.do?fileId=" + fileID;
+                                final String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" + fileID;
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {

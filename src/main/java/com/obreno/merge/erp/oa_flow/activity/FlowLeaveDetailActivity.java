@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.my_utils.base.AlertDialogCallBackP;
 import com.obreno.merge.erp.my_utils.base.BaseActivity;
@@ -107,7 +108,7 @@ public class FlowLeaveDetailActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String url = "http://203.0.113.25:7083/joffice/htmobile/getMoblieFormTask.do?runId=" + runId;
+                String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/htmobile/getMoblieFormTask.do?runId=" + runId;
                 DBHandler db = new DBHandler();
                 res = db.OAQingJiaMyDetail(url);
                 if (res.equals("获取数据失败") || res.equals("")) {
@@ -161,7 +162,7 @@ public class FlowLeaveDetailActivity extends BaseActivity {
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:
-                    String url = "http://203.0.113.25:7083/joffice/attachFiles/" + new Gson().fromJson(res, File.class).getData().getFilePath();
+                    String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/attachFiles/" + new Gson().fromJson(res, File.class).getData().getFilePath();
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
                     startActivity(intent);
@@ -186,7 +187,7 @@ public class FlowLeaveDetailActivity extends BaseActivity {
                 if(!xiangguanfujian.equals("")) {
                     strs = new MyStringSpilt().stringSpiltList(xiangguanfujian);
                     if(strs.size() == 1) {
-                        String url = "http://203.0.113.25:7083/joffice/flow/getFileProcessActivity.do?fileId=" + new MyStringSpilt().stringSpilt(strs.get(0));
+                        String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" + new MyStringSpilt().stringSpilt(strs.get(0));
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
@@ -209,7 +210,7 @@ public class FlowLeaveDetailActivity extends BaseActivity {
 
                                 @Override
                                 public void oneselect(String s) {
-                                    String url = "http://203.0.113.25:7083/joffice/flow/getFileProcessActivity.do?fileId=" + new MyStringSpilt().stringSpilt(s);
+                                    String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" + new MyStringSpilt().stringSpilt(s);
                                     new Thread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -241,7 +242,7 @@ public class FlowLeaveDetailActivity extends BaseActivity {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        String url = "http://203.0.113.25:7083/joffice/htmobile/getMobileDetailTask.do";
+                        String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/htmobile/getMobileDetailTask.do";
                         DBHandler db = new DBHandler();
                         flowMessage = db.OAFlowMessage(url,runID);
                         if(flowMessage.equals("获取数据失败") || flowMessage.equals("")) {

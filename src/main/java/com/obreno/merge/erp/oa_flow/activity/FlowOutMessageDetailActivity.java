@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.my_utils.base.AlertDialogCallBackP;
 import com.obreno.merge.erp.my_utils.base.BaseActivity;
@@ -115,7 +116,7 @@ public class FlowOutMessageDetailActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String url = "http://203.0.113.10:7083/joffice/htmobile/getMoblieFormTask.do?runId="+runId;
+                String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/htmobile/getMoblieFormTask.do?runId="+runId;
                 DBHandler dbHandler = new DBHandler();
                 res = dbHandler.OAQingJiaMyDetail(url);
                 if (res.equals("获取数据失败") || res.equals("")) {
@@ -138,7 +139,7 @@ public class FlowOutMessageDetailActivity extends BaseActivity {
                         final int i = 0;
                         String name = fileList.get(i);
                         String fileId = new MyStringSpilt().stringSpilt(name);
-                        String url = "http://203.0.113.10:7083/joffice/flow/getFileProcessActivity.do?fileId=" + fileId;
+                        String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" + fileId;
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
@@ -171,7 +172,7 @@ public class FlowOutMessageDetailActivity extends BaseActivity {
                             @Override
                             public void oneselect(String s) {
                                 String fileId = new MyStringSpilt().stringSpilt(s);
-                                final String url = "http://203.0.113.10:7083/joffice/flow/getFileProcessActivity.do?fileId=" + fileId;
+                                final String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" + fileId;
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -196,7 +197,7 @@ public class FlowOutMessageDetailActivity extends BaseActivity {
                         @Override
                         public void run() {
                             DBHandler dbHandler = new DBHandler();
-                            flowMessage = dbHandler.OAFlowMessage("http://203.0.113.10:7083/joffice/htmobile/getMobileDetailTask.do",runID);
+                            flowMessage = dbHandler.OAFlowMessage("http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/htmobile/getMobileDetailTask.do",runID);
                             if (flowMessage.equals("获取数据失败") || flowMessage.equals("")) {
                                 handler.sendEmptyMessage(2);
                             } else {
@@ -282,7 +283,7 @@ public class FlowOutMessageDetailActivity extends BaseActivity {
                     String fileList1;
                     File file = new Gson().fromJson(res, File.class);
                     String str = file.getData().getFilePath();
-                    fileList1 = "http://203.0.113.10:7083/joffice/attachFiles/"+str;
+                    fileList1 = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/attachFiles/"+str;
 
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(fileList1));

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.my_utils.base.AlertDialogCallBackP;
 import com.obreno.merge.erp.my_utils.base.BaseActivity;
@@ -150,7 +151,7 @@ public class FlowPruchaseDetailActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String baseURL = "http://203.0.113.10:7083/joffice/htmobile/getMoblieFormTask.do?runId=" + runId;
+                String baseURL = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/htmobile/getMoblieFormTask.do?runId=" + runId;
                 DBHandler dbHandler = new DBHandler();
                 res = dbHandler.OAQingJiaMyDetail(baseURL);
                 if (res.equals("获取数据失败") || res.equals("")) {
@@ -302,7 +303,7 @@ public class FlowPruchaseDetailActivity extends BaseActivity {
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:
-                    String url = "http://203.0.113.10:7083/joffice/attachFiles/";
+                    String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/attachFiles/";
                     File file = new Gson().fromJson(res, File.class);
                     String urlEnd = url + file.getData().getFilePath();
                     Intent it = new Intent(Intent.ACTION_VIEW);
@@ -336,7 +337,7 @@ public class FlowPruchaseDetailActivity extends BaseActivity {
                         String id = list.get(0);
                         MyStringSpilt stringSpilt = new MyStringSpilt();
                         String fileId = stringSpilt.stringSpilt(id);
-                        String url = "http://203.0.113.10:7083/joffice/flow/getFileProcessActivity.do?fileId=" + fileId;
+                        String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" + fileId;
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
@@ -370,7 +371,7 @@ public class FlowPruchaseDetailActivity extends BaseActivity {
                             public void oneselect(String oneitem) {
                                 MyStringSpilt stringSpilt = new MyStringSpilt();
                                 String fileId = stringSpilt.stringSpilt(oneitem);
-                                String url = "http://203.0.113.10:7083/joffice/flow/getFileProcessActivity.do?fileId=" + fileId;
+                                String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/flow/getFileProcessActivity.do?fileId=" + fileId;
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -395,7 +396,7 @@ public class FlowPruchaseDetailActivity extends BaseActivity {
                     @Override
                     public void run() {
                         DBHandler dbHandler1 = new DBHandler();
-                        flowMessage = dbHandler1.OAFlowMessage("http://203.0.113.10:7083/joffice/htmobile/getMobileDetailTask.do", runID);
+                        flowMessage = dbHandler1.OAFlowMessage("http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/htmobile/getMobileDetailTask.do", runID);
                         if (flowMessage.equals("获取数据失败") || flowMessage.equals("")) {
                             handler.sendEmptyMessage(2);
                         } else {

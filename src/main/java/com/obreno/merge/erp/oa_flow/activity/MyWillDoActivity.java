@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.example.refreshview.CustomRefreshView;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.my_utils.base.BaseActivity;
 import com.obreno.merge.erp.my_utils.myViews.Header;
@@ -217,7 +218,7 @@ public class MyWillDoActivity extends BaseActivity implements MyWillDoAdapter.On
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String str = "http://203.0.113.25:7083/joffice/flow/listTask.do?start=" + start + "&limit=" + limit;
+                String str = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/listTask.do?start=" + start + "&limit=" + limit;
                 DBHandler dbHandler = new DBHandler();
                 // Blocking network call. It must stay off the main thread.
                 res = dbHandler.OAQingJiaWillDo(str);

@@ -22,6 +22,7 @@ import butterknife.Unbinder;
 import com.example.refreshview.CustomRefreshView;
 import com.google.gson.Gson;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.my_utils.utils.ProgressDialogUtil;
 import com.obreno.merge.erp.oa_flow.activity.FlowGHPayDetailActivity;
@@ -95,7 +96,7 @@ public class FragmentGHPayList extends Fragment implements FlowContractPayListAd
             public void run() {
 
                 //请求并在消息队列中显示
-                String url = "http://203.0.113.10:7083/joffice/flow/myProcessRun.do?start="+start+"&limit="+limit+"&Q_subject_S_LK=工会付款程序审批单";
+                String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/flow/myProcessRun.do?start="+start+"&limit="+limit+"&Q_subject_S_LK=工会付款程序审批单";
                 DBHandler handler = new DBHandler();
                 res = handler.OAQingJiaMy(url);
                 // The literal failure text and an empty body are both treated as failure.

@@ -20,6 +20,7 @@ import butterknife.Unbinder;
 import com.example.refreshview.CustomRefreshView;
 import com.google.gson.Gson;
 import com.obreno.merge.R;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.my_utils.utils.ProgressDialogUtil;
 import com.obreno.merge.erp.oa_flow.activity.FlowGoodsPruchaseDetailActivity;
@@ -137,7 +138,7 @@ public class FragmentGoodsPurchaseList extends Fragment implements FlowContractP
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String url = "http://203.0.113.25:7083/joffice/flow/myProcessRun.do?start=" + start + "&limit=" + limit + "&Q_subject_S_LK=" + "物品采购计划表";
+                String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/myProcessRun.do?start=" + start + "&limit=" + limit + "&Q_subject_S_LK=" + "物品采购计划表";
                 DBHandler Dbhandler = new DBHandler();
                 res = Dbhandler.OAQingJiaMy(url);
                 // DBHandler signals failure with that fixed message or an empty string. Anything

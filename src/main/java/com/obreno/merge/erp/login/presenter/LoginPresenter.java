@@ -1,0 +1,4 @@
+package com.obreno.merge.erp.login.presenter;
+
+public interface LoginPresenter {
+}
