@@ -36,7 +36,6 @@ import com.obreno.merge.erp.my_utils.base.BaseActivity;
 import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.my_utils.myViews.Header;
 import com.obreno.merge.erp.my_utils.utils.ProgressDialogUtil;
-import com.obreno.merge.erp.my_utils.utils.time_select.CustomDatePickerMonth;
 import com.obreno.merge.erp.wageinquiry.adapter.WageInquiryAdapter;
 import com.obreno.merge.erp.wageinquiry.bean.WageInquiry;
 import com.obreno.merge.erp.wageinquiry.view.WageInquiryView;
@@ -64,7 +63,6 @@ public class WageInquiryActivity extends BaseActivity implements WageInquiryView
     String userName = "";
     String res = "";
     private TimePickerView pvTime;
-    private CustomDatePickerMonth customDatePicker1;
 
     @Override
     protected int provideContentViewId() {
@@ -121,6 +119,7 @@ public class WageInquiryActivity extends BaseActivity implements WageInquiryView
                             @Override
                             public void onError(Response<String> response) {
                                 super.onError(response);
+                                handler.sendEmptyMessage(2);
                             }
                         }
         );
@@ -190,7 +189,7 @@ public class WageInquiryActivity extends BaseActivity implements WageInquiryView
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            handler.sendEmptyMessage(3);
+            handler.sendEmptyMessage(2);
         }
     }
 

@@ -182,7 +182,7 @@ public class HistogramActivity extends Activity {
 
 		String[] keys = headers[0];
 		xVals = new ArrayList<String>();
-		for (int i = 0; i < list.size() - 1; i++) {
+		for (int i = 0; i < list.size(); i++) {
 
 			entries2.add(new BarEntry(Float.parseFloat(list.get(i)
 					.get("realTrip").toString()), i));

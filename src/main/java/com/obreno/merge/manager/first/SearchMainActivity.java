@@ -33,13 +33,15 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.obreno.merge.R;
 import com.obreno.merge.driver.base.BaseActivity;
+import com.obreno.merge.driver.pub.MySharedPreferencesHelper;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
 import com.obreno.merge.erp.my_utils.utils.ProgressDialogUtil;
 import com.obreno.merge.manager.bean.DepartListsBean;
 import com.obreno.merge.manager.bean.LineBean;
 import com.obreno.merge.manager.bean.TP;
 import com.obreno.merge.manager.sdhy.manager.MileActivity;
 import com.obreno.merge.manager.sdhy.manager.TripActivity;
-import com.obreno.merge.manager.view.InstantAutoComplete;
+import com.obreno.merge.driver.main.view.InstantAutoComplete;
 import com.squareup.timessquare.CalendarPickerView;
 
 import java.text.SimpleDateFormat;
@@ -95,6 +97,9 @@ public class SearchMainActivity extends BaseActivity implements View.OnTouchList
         viewInit();
 
         extras = getIntent().getExtras();
+        extras.putString("url", URL);
+        extras.putString("userCode", MySharedPreferencesHelper.getData(this, "userCode", ""));
+        ((ContextUtil) getApplication()).setMyHandler(new LoginActivity.MyHandler(this));
         URL = extras.getString("url");
         userCode = extras.getString("userCode");
         netConn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -244,7 +249,7 @@ public class SearchMainActivity extends BaseActivity implements View.OnTouchList
 
     public void setURL() {
         System.out.println("mainActivity init,getIp--" + ip + ":7081");
-        URL = "http://" + ip + ":7081/sdhyschedule/PhoneQueryAction";
+        URL = "http://" + MyApplication.host(ip) + ":7081/sdhyschedule/PhoneQueryAction";
     }
 
     @Override

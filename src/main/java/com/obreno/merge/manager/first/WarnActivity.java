@@ -15,6 +15,7 @@ import android.widget.Toast;
 import com.apkfuns.logutils.LogUtils;
 import com.loopj.android.http.RequestParams;
 import com.obreno.merge.R;
+import com.obreno.merge.driver.main.bean.ListViewAdapter;
 import com.obreno.merge.manager.bean.TP;
 import com.obreno.merge.manager.http.LoadCacheResponseLoginouthandler;
 import com.obreno.merge.manager.http.LoadDatahandler;

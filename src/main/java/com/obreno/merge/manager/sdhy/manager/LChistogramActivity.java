@@ -155,7 +155,7 @@ public class LChistogramActivity extends Activity {
         Log.e(null, "6666666666666666677777666" +list);
         String[] ID = headers[1] ;
         xVals=new ArrayList<String>();
-        for (int i=0;i<list.size()-1;i++){
+        for (int i=0;i<list.size();i++){
             // Bar index i is its x position and matches label i in xVals. Each value must parse as
             // a float, or NumberFormatException is thrown on the UI thread.
             entries2.add(new BarEntry(Float.parseFloat(list.get(i).get("realMile").toString()), i));

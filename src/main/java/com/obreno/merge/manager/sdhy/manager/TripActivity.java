@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.obreno.merge.R;
 import com.obreno.merge.manager.bean.QueryBean;
 import com.obreno.merge.manager.bean.TP;
-import com.obreno.merge.manager.first.ListViewAdapter;
+import com.obreno.merge.driver.main.bean.ListViewAdapter;
 import com.obreno.merge.manager.service.DBHandler;
 
 import java.util.ArrayList;
