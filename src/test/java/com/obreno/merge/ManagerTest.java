@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.preference.EditTextPreference;
+import android.widget.Button;
+import android.widget.DatePicker;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,7 +23,19 @@ import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.obreno.merge.erp.NoOpenActivity;
+import com.obreno.merge.erp.SharedPreferencesHelper;
+import com.obreno.merge.erp.wageinquiry.WageInquiryActivity;
+import com.obreno.merge.manager.bean.TP;
+import com.obreno.merge.manager.first.CalendarActivity;
+import com.obreno.merge.manager.first.HistogramActivity;
+import com.obreno.merge.manager.sdhy.manager.LChistogramActivity;
+import com.obreno.merge.manager.settings.SettingActivity;
 
 import com.obreno.merge.manager.first.BusCountActivity;
 import com.obreno.merge.manager.first.SearchMainActivity;
@@ -39,6 +57,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManagerTest {
@@ -196,5 +215,98 @@ public class ManagerTest {
         TestApp.waitFor("the change", pass::isFinishing);
         assertEquals("密码修改成功", TestApp.toast());
         assertEquals("New@2024x", ((Map<?, ?>) LocalServer.data("manager").get("passwords")).get("zhangwei"));
+    }
+
+    @Test
+    public void histogramsDrawTheTripQueryAsBars() throws Exception {
+        TP tp = new TP();
+        tp.setUrl("http://127.0.0.1:7081/sdhyschedule/PhoneQueryAction!getTripList.shtml");
+        tp.setBeginDate("20240301");
+        tp.setEndDate("20240302");
+        tp.setDepartCode("101");
+        tp.setLineCode("");
+        tp.setSumType("line");
+        HistogramActivity trips = TestApp.launch(HistogramActivity.class, null);
+        TestApp.waitFor("the trip bars", () -> trips.dataset2 != null);
+        assertEquals("[29.0, 23.0] [30.0, 24.0]", bars(trips.dataset2) + " " + bars(trips.dataset3));
+        LChistogramActivity mile = TestApp.launch(LChistogramActivity.class, null);
+        TestApp.waitFor("the mileage bars", () -> mile.dataset2 != null);
+        assertEquals("[351.7, 275.8] [361.5, 288.0]", bars(mile.dataset2) + " " + bars(mile.dataset3));
+        mile.barChart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+        mile.barChart.layout(0, 0, 720, 960);
+        mile.barChart.draw(new Canvas(Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888)));
+    }
+
+    private static String bars(BarDataSet set) {
+        List<Float> out = new ArrayList<>();
+        for (BarEntry e : set.getYVals()) out.add(e.getVal());
+        return out.toString();
+    }
+
+    @Test
+    public void calendarShowsThePickedDate() throws Exception {
+        CalendarActivity calendar = TestApp.launch(CalendarActivity.class, null);
+        tapDay(calendar.findViewById(R.id.calendar), "2024-03-05");
+        assertEquals("22222024-03-05", TestApp.toast());
+    }
+
+    @Test
+    public void settingsSaveAddressAndPort() {
+        SettingActivity settings = TestApp.launch(SettingActivity.class, null);
+        ((EditTextPreference) settings.findPreference("set_ip")).setText("127.0.0.1");
+        ((EditTextPreference) settings.findPreference("set_port")).setText("7090");
+        assertEquals("127.0.0.1", SettingActivity.getIp(settings));
+        assertEquals(7090, SettingActivity.getPort(settings));
+    }
+
+    @Test
+    public void wagesOfThePickedMonthLeaveOutZeroItems() throws Exception {
+        WageInquiryActivity wages = TestApp.open("zhangwei", "GZCX");
+        RecyclerView list = wages.findViewById(R.id.recyclerView);
+        TestApp.waitFor("last month's wages", () -> list.getAdapter() != null);
+        pickMonth(wages, 2024, 3);
+        TestApp.waitFor("the wages", () -> list.getAdapter().getItemCount() == 3);
+        assertEquals("2024-04-15", ((TextView) wages.findViewById(R.id.tvTime)).getText().toString());
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 960);
+        assertEquals("[基本工资, 4200.00, 绩效工资, 1860.50, 社保扣款, -512.30]", TestApp.texts(list).toString());
+
+        SharedPreferencesHelper.saveData(wages, "session", "");
+        pickMonth(wages, 2024, 2);
+        TestApp.waitFor("the refusal", () -> "请求数据失败".equals(TestApp.toast()));
+    }
+
+    /** Opens the month picker, turns it to the month (0-based) and confirms. */
+    private static void pickMonth(WageInquiryActivity wages, int year, int month) {
+        TestApp.click(wages.findViewById(R.id.tvTime));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((DatePicker) find(picker, DatePicker.class, null)).updateDate(year, month, 15);
+        TestApp.click(find(picker, Button.class, "确定"));
+    }
+
+    private static View find(View v, Class<?> type, String text) {
+        if (type.isInstance(v) && (text == null || text.equals(((TextView) v).getText().toString()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), type, text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void personalCentreShowsTheLoggedInUser() throws Exception {
+        Activity me = TestApp.open("10023", "GRZX");
+        assertEquals("[返回, 个人中心, 姓名, 张建国, 工号, 10023, 角色, 驾驶员, 职务, 驾驶员]",
+                TestApp.texts(me.getWindow().getDecorView()).toString());
+    }
+
+    @Test
+    public void notOpenShowsItsTitle() {
+        Activity page = TestApp.launch(NoOpenActivity.class, new Intent().putExtra("heard", "运行图"));
+        assertEquals("[返回, 运行图, 该功能暂未开放]", TestApp.texts(page.getWindow().getDecorView()).toString());
     }
 }
