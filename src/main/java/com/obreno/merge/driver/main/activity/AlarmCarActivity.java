@@ -154,7 +154,7 @@ public class AlarmCarActivity extends BaseActivity {
         customDatePicker = new CustomDatePickerDay(this, new CustomDatePickerDay.ResultHandler() {
             @Override
             public void handle(String time) {
-                tvTime.setText(now.split(" ")[0]);
+                tvTime.setText(time.split(" ")[0]);
             }
         }, "2000-01-01 00:00",
                 "2030-01-01 00:00", tvTime); // 初始化日期格式请用：yyyy-MM-dd HH:mm，否则不能正常运行

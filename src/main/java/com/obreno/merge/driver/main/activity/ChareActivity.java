@@ -24,6 +24,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.obreno.merge.R;
 import com.obreno.merge.driver.base.BaseActivity;
+import com.obreno.merge.driver.http.RequstClient;
 import com.obreno.merge.driver.main.bean.BuscodeListBean;
 import com.obreno.merge.driver.main.view.InstantAutoComplete;
 import com.obreno.merge.driver.pub.MySharedPreferencesHelper;
@@ -106,7 +107,7 @@ public class ChareActivity extends BaseActivity {
             @Override
             public void handle(String time) { // 回调接口，获得选中的时间
                 // 用户选择时间后，执行更新页面显示的操作
-                tvStartTime.setText(now.split(" ")[0]);
+                tvStartTime.setText(time.split(" ")[0]);
             }
         }, "2000-01-01 00:00", "2030-01-01 00:00", tvStartTime);
         // The start date defaults to today, so a query can run without opening the picker.
@@ -121,7 +122,7 @@ public class ChareActivity extends BaseActivity {
             @Override
             public void handle(String time) { // 回调接口，获得选中的时间
                 // 用户选择时间后，执行更新页面显示的操作
-                tvEndTime.setText(now.split(" ")[0]);
+                tvEndTime.setText(time.split(" ")[0]);
             }
         }, "2000-01-01 00:00", "2030-01-01 00:00", tvEndTime);
         // The end date also defaults to today, so the default query covers a single day.
@@ -142,7 +143,7 @@ public class ChareActivity extends BaseActivity {
                 "&userCode=" + userCode);
         // The endpoint name is appended to the stored base URL. The tag marks this request as
         // belonging to this activity.
-        OkGo.<String>post(URL + "!getAllBusCode.shtml")
+        OkGo.<String>post(RequstClient.withSavedIp(URL + "!getAllBusCode.shtml"))
                 .tag(this)
                 .params(params)
                 .execute(new StringCallback() {
@@ -224,10 +225,11 @@ public class ChareActivity extends BaseActivity {
                 }
 
                 Bundle bundle = new Bundle();
-                // DRIVER_NAME and BUS_CODE are sent as they stand; both default to "".
+                // DRIVER_NAME is sent as it stands (""); the chosen car goes under "busCode",
+                // the key ChongdianActivity reads.
                 bundle.putString("driverName", DRIVER_NAME);
                 bundle.putString("lineCode", LINE_CODE);
-                bundle.putString("busCode", BUS_CODE);
+                bundle.putString("busCode", LINE_CODE);
                 bundle.putString("queryDate", QUERY_DATE);
                 bundle.putString("endDate", END_DATE);
                 LogUtils.d("search info-- driverName=" + DRIVER_NAME + "&lineCode=" + LINE_CODE +

@@ -1,6 +1,7 @@
 package com.obreno.merge.driver.main.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
@@ -85,10 +86,27 @@ public class LineActivity extends Activity implements LineAdapter.CallBackPositi
             }
         }));
     }
+    /**
+     * Opens the run diagram of the chosen line with its stations.
+     */
     @Override
     public void getSelectPosition(int index) {
+        final String lineCode = lineList.get(index);
+        RequestParams params = new RequestParams();
+        params.put("lineCode", lineCode);
+        RequstClient.post(URL + "!getLineStation.shtml", params, new LoadCacheResponseLoginouthandler(this, new LoadDatahandler() {
+            @Override
+            public void onSuccess(String data) {
+                super.onSuccess(data);
+                Intent intent = new Intent(LineActivity.this, RunBusActivity.class);
+                intent.putExtra("lineCode", lineCode);
+                intent.putExtra("data", data);
+                startActivity(intent);
+            }
+        }));
     }
     @OnClick(R.id.tvBack)
     public void onViewClicked() {
+        finish();
     }
 }

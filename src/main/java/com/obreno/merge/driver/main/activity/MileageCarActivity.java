@@ -449,15 +449,13 @@ public class MileageCarActivity extends BaseActivity {
 
     //初始化日期控件
     private void initDatePicker() {
-        // now is captured once here. Both picker callbacks reuse it, so the date they write does
-        // not change while the activity lives.
+        // now is captured once here for the default dates.
         now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
         customDatePicker = new CustomDatePickerDay(this, new CustomDatePickerDay.ResultHandler() {
             @Override
             public void handle(String time) { // 回调接口
-                // The callback ignores the picked time and writes today's date part from now. now
-                // is "yyyy-MM-dd HH:mm", so split(" ")[0] leaves yyyy-MM-dd.
-                tvTime.setText(now.split(" ")[0]);
+                // The picked time is "yyyy-MM-dd HH:mm", so split(" ")[0] leaves yyyy-MM-dd.
+                tvTime.setText(time.split(" ")[0]);
 
             }
         }, "2000-01-01 00:00", "2030-01-01 00:00", tvTime); // 日期格式：yyyy-MM-dd HH:mm
@@ -479,12 +477,12 @@ public class MileageCarActivity extends BaseActivity {
         customDatePicker1 = new CustomDatePickerDay(this, new CustomDatePickerDay.ResultHandler() {
             @Override
             public void handle(String time) { // 回调接口
-                tvTime1.setText(now.split(" ")[0]);
+                tvTime1.setText(time.split(" ")[0]);
 
             }
         }, "2000-01-01 00:00", "2030-01-01 00:00", tvTime1); // 日期格式：yyyy-MM-dd HH:mm
 
-        // The end date defaults to today, taken from the same now string as the picker callbacks.
+        // The end date defaults to today, taken from the same now string.
         tvTime1.setText(now.split(" ")[0]);
         customDatePicker1.showSpecificDate(true); // 显示年月日
         customDatePicker1.showSpecificTime(false); // 不显示时分

@@ -310,9 +310,10 @@ public class PullOutCarActivity extends BaseActivity {
                                 // the line result screen.
                                 isflag = 1;
                                 progress.setVisibility(View.VISIBLE);
-                                // The thread only issues the asynchronous post. The result arrives
-                                // in the callback and reaches the UI through the handler.
-                                new Thread(runnable).start();
+                                // The runnable only issues the asynchronous post, from this (looper)
+                                // thread as the client requires. The result arrives in the callback
+                                // and reaches the UI through the handler.
+                                runnable.run();
                             } else {
                                 Toast.makeText(this, "请选择线路", Toast.LENGTH_SHORT).show();
                             }
@@ -496,7 +497,7 @@ public class PullOutCarActivity extends BaseActivity {
                 new CustomDatePickerDay.ResultHandler() {
                     @Override
                     public void handle(String time) {
-                        tvTime.setText(now.split(" ")[0]);
+                        tvTime.setText(time.split(" ")[0]);
                     }
                 }, "2000-01-01 00:00", "2030-01-01 00:00", tvTime);
         tvTime.setText(now.split(" ")[0]);
@@ -508,7 +509,7 @@ public class PullOutCarActivity extends BaseActivity {
                 new CustomDatePickerDay.ResultHandler() {
                     @Override
                     public void handle(String time) {
-                        tvTime1.setText(now.split(" ")[0]);
+                        tvTime1.setText(time.split(" ")[0]);
                     }
                 }, "2000-01-01 00:00", "2030-01-01 00:00", tvTime1);
         tvTime1.setText(now.split(" ")[0]); // 初始化当前时间

@@ -171,8 +171,7 @@ public class ScrambleCarActivity extends BaseActivity {
         customDatePicker = new CustomDatePickerDay(this, new CustomDatePickerDay.ResultHandler() {
             @Override
             public void handle(String time) {
-                // tvTime is reset to the stored creation-time date, not to the time argument.
-                tvTime.setText(now.split(" ")[0]);
+                tvTime.setText(time.split(" ")[0]);
             }
         }, "2000-01-01 00:00", "2030-01-01 00:00", tvTime);
         tvTime.setText(now.split(" ")[0]);
