@@ -6,9 +6,11 @@ import static com.obreno.merge.TestApp.open;
 import static com.obreno.merge.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -97,7 +99,7 @@ public class DriverQueryTest {
     }
 
     @Test
-    public void departuresOfALineByTab() throws Exception {
+    public void departuresOfALineByTabAndOfABus() throws Exception {
         Activity form = open("admin", "FCXX");
         choose(form, R.id.btn1, R.id.spinnerLine, "1");
         click(form.findViewById(R.id.btn));
@@ -108,12 +110,21 @@ public class DriverQueryTest {
         click(tabs.findViewById(R.id.driver_tab_addfq));
         waitFor("the other tab", () -> text(tabs, R.id.driver_tv_count).endsWith(":1"));
         assertEquals("区间", column(list(tabs, R.id.driver_list), "cmdType"));
+        click(tabs.findViewById(R.id.driver_btn_runbus));
+        Intent diagram = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(RunBusActivity.class.getName(), diagram.getComponent().getClassName());
+        assertTrue(diagram.getStringExtra("data").contains("火车站"));
 
         type(form, R.id.spinnerLine, "9");
         click(form.findViewById(R.id.btn));
         LineBusTimeFragmentActivity none = awaitNext();
         list(none, R.id.driver_list);
         assertEquals("查询返回记录总数:0", text(none, R.id.driver_tv_count));
+
+        choose(form, R.id.btn3, R.id.spinnerCarNo, "0102");
+        click(form.findViewById(R.id.btn));
+        BusTimeTabActivity bus = awaitNext();
+        assertEquals("0102 0102 0102", column(list(bus, R.id.driver_list), "busCode"));
     }
 
     @Test
@@ -184,6 +195,11 @@ public class DriverQueryTest {
         WarnActivity none = awaitNext();
         list(none, R.id.warnListId);
         assertEquals("查询返回记录总数:0", text(none, R.id.warnCountId));
+
+        Intent failing = new Intent(ApplicationProvider.getApplicationContext(), WarnActivity.class);
+        failing.putExtra("url", "http://127.0.0.1:7081/sdhyschedule/PhoneQueryAction!none.shtml");
+        TestApp.launch(WarnActivity.class, failing);
+        waitFor("the failure", () -> "网络异常".equals(TestApp.toast()));
     }
 
     @Test
