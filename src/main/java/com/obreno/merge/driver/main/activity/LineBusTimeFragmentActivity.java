@@ -50,8 +50,9 @@ public class LineBusTimeFragmentActivity extends BusTimeTabActivity implements
                         tab = i;
                     }
                 }
-                Fragment[] fragments = {new TabBusTimeMain(), new TabBusTimeMainZQ(), new TabBusTimeAddi(), new TabBusTimeAddFQ()};
-                getSupportFragmentManager().beginTransaction().replace(R.id.driver_tab_content, fragments[tab]).commit();
+                Fragment page = tab == 0 ? new TabBusTimeMain() : tab == 1 ? new TabBusTimeMainZQ()
+                        : tab == 2 ? new TabBusTimeAddi() : new TabBusTimeAddFQ();
+                getSupportFragmentManager().beginTransaction().replace(R.id.driver_tab_content, page).commit();
             }
         });
         ((RadioGroup) findViewById(R.id.driver_tabs)).check(TABS[0]);
