@@ -41,6 +41,7 @@ public final class LocalServer {
         if (started) return;
         ErpApi.register();
         ManagerApi.register();
+        DriverApi.register();
         for (int port : PORTS) {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", exchange -> {
