@@ -67,4 +67,40 @@ public class DBHandler {
     public String OAQingJiaWillDo(String url) {
         return get(url, FAIL);
     }
+
+    /**
+     * 我的申请（流程列表）
+     */
+    public String OAQingJiaMy(String url) {
+        return get(encode(url), FAIL);
+    }
+
+    /**
+     * 流程表单、附件信息
+     */
+    public String OAQingJiaMyDetail(String url) {
+        return get(encode(url), FAIL);
+    }
+
+    /**
+     * 流程审批记录
+     */
+    public String OAFlowMessage(String url, String runId) {
+        return get(url + "?runId=" + runId, FAIL);
+    }
+
+    /**
+     * 网址中的中文等字符按 UTF-8 编码（手机的 HTTP 客户端发送前也这样编码）
+     */
+    private static String encode(String url) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : url.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            if (b < 0 || b == ' ') {
+                out.append(String.format("%%%02X", b & 0xff));
+            } else {
+                out.append((char) b);
+            }
+        }
+        return out.toString();
+    }
 }

@@ -1,0 +1,147 @@
+package com.obreno.merge.erp.oa_flow.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.example.refreshview.CustomRefreshView;
+import com.google.gson.Gson;
+import com.obreno.merge.R;
+import com.obreno.merge.erp.business_inspect.utils.DBHandler;
+import com.obreno.merge.erp.my_utils.base.MyApplication;
+import com.obreno.merge.erp.my_utils.utils.ProgressDialogUtil;
+import com.obreno.merge.erp.oa_flow.adapter.FlowContractPayListAdapter;
+import com.obreno.merge.erp.oa_flow.bean.MyLeave;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 一个流程的“我的申请”：按流程标题查本人发起的流程（myProcessRun.do），下拉刷新、上拉加载，
+ * 点一条打开该流程的详情页（extra "bean" 为 runId）
+ */
+public abstract class FragmentFlowList extends Fragment implements FlowContractPayListAdapter.OnGetAdapterPositionListener {
+    static final String ACTIVITY = "com.obreno.merge.erp.oa_flow.activity.";
+
+    @BindView(R.id.recyclerView)
+    CustomRefreshView recyclerView;
+    @BindView(R.id.liContent1)
+    LinearLayout llNoContent;
+
+    Unbinder unbinder;
+    FlowContractPayListAdapter adapter;
+    int limit = 20;
+    int start = 0;
+    String res = "";
+    List<MyLeave.ResultBean> beanList = new ArrayList<>();
+    /** 流程标题 */
+    private final String subject;
+    /** 详情页的类名 */
+    private final String detail;
+
+    FragmentFlowList(String subject, String detail) {
+        this.subject = subject;
+        this.detail = detail;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_list, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        recyclerView.getRecyclerView().setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new FlowContractPayListAdapter(getActivity(), beanList);
+        adapter.sendOnGetAdapterPositionListener(this);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setOnLoadListener(new CustomRefreshView.OnLoadListener() {
+            @Override
+            public void onRefresh() {
+                beanList.clear();
+                start = 0;
+                limit = 20;
+                getData(start, limit);
+            }
+
+            @Override
+            public void onLoadMore() {
+                start = limit;
+                limit += 20;
+                getData(start, limit);
+            }
+        });
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ProgressDialogUtil.startLoad(getActivity(), "获取数据中");
+        getData(start, limit);
+    }
+
+    private void getData(final int start, final int limit) {
+        new Thread(() -> {
+            String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/myProcessRun.do?start=" + start + "&limit=" + limit + "&Q_subject_S_LK=" + subject;
+            res = new DBHandler().OAQingJiaMy(url);
+            handler.sendEmptyMessage(res.equals("获取数据失败") || res.equals("") ? 2 : 1);
+        }).start();
+    }
+
+    private final Handler handler = new Handler() {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            ProgressDialogUtil.stopLoad();
+            if (msg.what == 2) {
+                Toast.makeText(getActivity(), "获取数据失败", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            List<MyLeave.ResultBean> page = new Gson().fromJson(res, MyLeave.class).getResult();
+            beanList.addAll(page);
+            if (recyclerView == null) {
+                return;
+            }
+            if (beanList.isEmpty()) {
+                recyclerView.setVisibility(View.GONE);
+                llNoContent.setVisibility(View.VISIBLE);
+                return;
+            }
+            recyclerView.complete();
+            if (page.size() < 20) {
+                recyclerView.onNoMore();
+            }
+            adapter.notifyDataSetChanged();
+        }
+    };
+
+    @Override
+    public void getAdapterPosition(int i) {
+        Intent intent = new Intent().setClassName(requireActivity(), detail);
+        // 详情页还未加入程序的流程，点击不打开页面
+        if (requireActivity().getPackageManager().resolveActivity(intent, 0) == null) {
+            return;
+        }
+        intent.putExtra("bean", beanList.get(i).getRunId());
+        startActivity(intent);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}

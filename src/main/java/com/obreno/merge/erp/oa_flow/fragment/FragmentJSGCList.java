@@ -1,0 +1,11 @@
+package com.obreno.merge.erp.oa_flow.fragment;
+
+/**
+ * 新建工程审批单：我的申请
+ */
+public class FragmentJSGCList extends FragmentFlowList {
+
+    public FragmentJSGCList() {
+        super("新建工程审批单", ACTIVITY + "FlowJSGCDetailActivity");
+    }
+}

@@ -1,0 +1,213 @@
+// Part of the local server that stands in for the app's servers: the OA flows (oa.json) - the
+// to-do list, my requests, a request's form, approval history and attachments, and new requests.
+package localserver;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class OaApi {
+
+    private OaApi() {
+    }
+
+    static void register() {
+        LocalServer.route("/joffice/flow/listTask.do", req -> logged(req, OaApi::tasks));
+        LocalServer.route("/joffice/flow/myProcessRun.do", req -> logged(req, OaApi::myRuns));
+        LocalServer.route("/joffice/htmobile/getMoblieFormTask.do", req -> logged(req, OaApi::form));
+        LocalServer.route("/joffice/htmobile/getMobileDetailTask.do", req -> logged(req, OaApi::history));
+        LocalServer.route("/joffice/flow/getFileProcessActivity.do", req -> logged(req, OaApi::file));
+        LocalServer.route("/joffice/flow/uploadFile.do", req -> logged(req, OaApi::upload));
+        LocalServer.route("/joffice/system/selectAppUser.do", req -> logged(req, OaApi::users));
+        LocalServer.route("/joffice/flow/saveProcessRun.do", req -> logged(req, OaApi::save));
+        for (Map<String, Object> f : LocalServer.table("oa", "files")) {
+            attach((String) f.get("filePath"));
+        }
+    }
+
+    private interface UserRoute {
+        Object handle(Req req, Map<String, Object> user);
+    }
+
+    /** Every OA request needs the session of a logged-in user. */
+    private static Object logged(Req req, UserRoute route) {
+        Map<String, Object> user = req.user();
+        if (user == null) {
+            req.status(401);
+            return "not logged in";
+        }
+        return route.handle(req, user);
+    }
+
+    private static Object missing(Req req, String what) {
+        req.status(404);
+        return "no such " + what;
+    }
+
+    /** The served file, looked up when asked: a reset forgets uploads. */
+    private static void attach(String path) {
+        LocalServer.route("/joffice/attachFiles/" + path, req -> {
+            Map<String, Object> f = find("files", "filePath", path);
+            return f == null ? missing(req, "file") : f.get("content");
+        });
+    }
+
+    private static Map<String, Object> find(String table, String key, Object value) {
+        for (Map<String, Object> row : LocalServer.table("oa", table)) {
+            if (String.valueOf(row.get(key)).equals(value)) return row;
+        }
+        return null;
+    }
+
+    /** Rows from start up to limit (the lists ask start=0&limit=20, then start=20&limit=40...). */
+    private static Map<String, Object> page(Req req, List<Map<String, Object>> rows) {
+        int start = Math.min(req.getInt("start", 0), rows.size());
+        int end = Math.max(start, Math.min(req.getInt("limit", 20), rows.size()));
+        Map<String, Object> m = ErpApi.reply(true, "");
+        m.put("totalCounts", rows.size());
+        m.put("result", new ArrayList<>(rows.subList(start, end)));
+        return m;
+    }
+
+    private static String userId(Map<String, Object> user) {
+        return String.valueOf(user.get("userId"));
+    }
+
+    /** The user's tasks (assignee or candidate), newest first. */
+    private static Object tasks(Req req, Map<String, Object> user) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> t : LocalServer.table("oa", "tasks")) {
+            boolean mine = userId(user).equals(t.get("assignee"))
+                    || List.of(String.valueOf(t.get("candidateUsers")).split(",")).contains(userId(user));
+            if (!mine) continue;
+            Map<String, Object> run = find("runs", "runId", t.get("runId"));
+            Map<String, Object> row = new LinkedHashMap<>(t);
+            row.put("taskName", run.get("subject") + "-" + ErpApi.user("userId", (String) run.get("userId")).get("username"));
+            row.put("formDefId", run.get("formDefId"));
+            row.put("piId", run.get("runId"));
+            rows.add(0, row);
+        }
+        return page(req, rows);
+    }
+
+    /** The user's runs whose subject contains Q_subject_S_LK, newest first. */
+    private static Object myRuns(Req req, Map<String, Object> user) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> r : LocalServer.table("oa", "runs")) {
+            if (!userId(user).equals(r.get("userId")) || !((String) r.get("subject")).contains(req.get("Q_subject_S_LK"))) continue;
+            Map<String, Object> row = new LinkedHashMap<>();
+            for (String k : new String[]{"runId", "subject", "createtime", "runStatus"}) row.put(k, r.get(k));
+            rows.add(0, row);
+        }
+        return page(req, rows);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object form(Req req, Map<String, Object> user) {
+        Map<String, Object> run = find("runs", "runId", req.get("runId"));
+        if (run == null) return missing(req, "run");
+        Map<String, Object> form = new LinkedHashMap<>((Map<String, Object>) run.get("form"));
+        form.put("runId", run.get("runId"));
+        Map<String, Object> m = ErpApi.reply(true, "");
+        m.put("mainform", List.of(form));
+        return m;
+    }
+
+    private static Object history(Req req, Map<String, Object> user) {
+        Map<String, Object> run = find("runs", "runId", req.get("runId"));
+        if (run == null) return missing(req, "run");
+        Map<String, Object> m = ErpApi.reply(true, "");
+        m.put("data", run.get("history"));
+        return m;
+    }
+
+    private static Object file(Req req, Map<String, Object> user) {
+        Map<String, Object> f = find("files", "fileId", req.get("fileId"));
+        if (f == null) return missing(req, "file");
+        Map<String, Object> data = new LinkedHashMap<>(f);
+        data.remove("content");
+        Map<String, Object> m = ErpApi.reply(true, "");
+        m.put("data", data);
+        return m;
+    }
+
+    private static String next(String table, String key) {
+        long max = 0;
+        for (Map<String, Object> row : LocalServer.table("oa", table)) max = Math.max(max, Long.parseLong((String) row.get(key)));
+        return String.valueOf(max + 1);
+    }
+
+    /** A new attachment (form fields fileName and content, base64), served under attachFiles. */
+    private static Object upload(Req req, Map<String, Object> user) {
+        if (req.get("fileName").isEmpty()) return ErpApi.reply(false, "没有文件");
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("fileId", next("files", "fileId"));
+        f.put("fileName", req.get("fileName"));
+        f.put("filePath", "flow/upload/" + f.get("fileId"));
+        f.put("content", new String(Base64.getDecoder().decode(req.get("content")), StandardCharsets.UTF_8));
+        LocalServer.table("oa", "files").add(f);
+        attach((String) f.get("filePath"));
+        Map<String, Object> m = ErpApi.reply(true, "");
+        Map<String, Object> data = new LinkedHashMap<>(f);
+        data.remove("content");
+        m.put("data", data);
+        return m;
+    }
+
+    /** The people a request can be sent to: every other user. */
+    private static Object users(Req req, Map<String, Object> user) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> u : LocalServer.table("erp", "users")) {
+            if (!u.get("userId").equals(user.get("userId"))) rows.add(Map.of("userId", u.get("userId"), "username", u.get("username")));
+        }
+        return Map.of("success", true, "result", rows);
+    }
+
+    /** A new request: the run with its form (every other parameter) and a task for the assignee. */
+    @SuppressWarnings("unchecked")
+    private static Object save(Req req, Map<String, Object> user) {
+        Object formDefId = ((Map<String, Object>) LocalServer.data("oa").get("flows")).get(req.get("subject"));
+        if (formDefId == null) return ErpApi.reply(false, "没有这个流程");
+        if (ErpApi.user("userId", req.get("assignee")) == null) return ErpApi.reply(false, "请选择审批人");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        Map<String, Object> form = new LinkedHashMap<>(req.params);
+        form.remove("subject");
+        form.remove("assignee");
+        Map<String, Object> run = new LinkedHashMap<>();
+        run.put("runId", next("runs", "runId"));
+        run.put("userId", userId(user));
+        run.put("subject", req.get("subject"));
+        run.put("formDefId", formDefId);
+        run.put("createtime", now);
+        run.put("runStatus", 1L);
+        run.put("form", form);
+        Map<String, Object> step = new LinkedHashMap<>();
+        step.put("activityName", "提交申请");
+        step.put("creatorName", user.get("username"));
+        step.put("createtime", now);
+        step.put("status", "提交");
+        step.put("comments", "");
+        run.put("history", new ArrayList<>(List.of(step)));
+        LocalServer.table("oa", "runs").add(run);
+        Map<String, Object> task = new LinkedHashMap<>();
+        task.put("taskId", next("tasks", "taskId"));
+        task.put("runId", run.get("runId"));
+        task.put("activityName", "审批");
+        task.put("assignee", req.get("assignee"));
+        task.put("createTime", now);
+        task.put("executionId", "exe." + run.get("runId"));
+        task.put("state", "1");
+        task.put("isMultipleTask", "0");
+        task.put("candidateUsers", "");
+        task.put("candidateRoles", "");
+        LocalServer.table("oa", "tasks").add(task);
+        Map<String, Object> m = ErpApi.reply(true, "提交成功");
+        m.put("runId", run.get("runId"));
+        return m;
+    }
+}
