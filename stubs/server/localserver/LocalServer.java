@@ -42,6 +42,7 @@ public final class LocalServer {
         ErpApi.register();
         ManagerApi.register();
         DriverApi.register();
+        OaApi.register();
         for (int port : PORTS) {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", exchange -> {
