@@ -1,0 +1,117 @@
+package com.obreno.merge.erp.car_maintain.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obreno.merge.R;
+import com.obreno.merge.erp.business_inspect.adapter.TextListAdapter;
+import com.obreno.merge.erp.business_inspect.utils.InspectForm;
+import com.obreno.merge.erp.car_maintain.bean.AboutData;
+import com.obreno.merge.erp.car_maintain.bean.LingLiao;
+import com.obreno.merge.erp.car_maintain.bean.LingLiaoItem;
+import com.obreno.merge.erp.car_maintain.bean.MainTainList;
+import com.obreno.merge.erp.car_maintain.model.modelimpl.AboutDataModelImpl;
+import com.obreno.merge.erp.car_maintain.model.modelimpl.LingLiaoItemModelImpl;
+import com.obreno.merge.erp.car_maintain.model.modelimpl.LingLiaoModelImpl;
+import com.obreno.merge.erp.car_maintain.model.modelimpl.MainTainListModelImpl;
+import com.obreno.merge.erp.my_utils.base.BaseActivity;
+import com.obreno.merge.erp.my_utils.myViews.Header;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 维修保养记录（tag：1 维修、2 保养、3 保养计划、11 随手拍）：列出未完成的记录，点选一条显示详情与领料
+ */
+public class MainTainActivity1 extends BaseActivity {
+
+    Header header;
+    RecyclerView recyclerView;
+    TextView tvDetail;
+    String tag;
+    final List<MainTainList.DataBean> records = new ArrayList<>();
+    final List<String> rows = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        header = findViewById(R.id.header);
+        recyclerView = findViewById(R.id.recyclerView);
+        tvDetail = findViewById(R.id.maintain_detail);
+        tag = getIntent().getStringExtra("tag");
+        header.setTvTitle("1".equals(tag) ? "记录维修" : "2".equals(tag) ? "记录保养" : "3".equals(tag) ? "保养计划统计" : "随手拍");
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new TextListAdapter(rows, position -> detail(records.get(position).getId())));
+        new MainTainListModelImpl().getMainTainListModel("维修保养", "1", "20", tag, this, new InspectForm.Back() {
+            @Override
+            public void success(Object response) {
+                for (MainTainList.DataBean r : ((MainTainList) response).getData()) {
+                    records.add(r);
+                    rows.add(r.getCarNo() + " " + r.getLineName() + " " + r.getStatus() + "\n" + r.getContent() + " " + r.getCreateTime());
+                }
+                recyclerView.getAdapter().notifyDataSetChanged();
+                if (records.isEmpty()) {
+                    Toast.makeText(MainTainActivity1.this, R.string.no_content, Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    /**
+     * 一条记录的详情，再附上它的领料单与物料
+     */
+    void detail(final int id) {
+        new AboutDataModelImpl().getAboutDataModel("记录详情", String.valueOf(id), this, new InspectForm.Back() {
+            @Override
+            public void success(Object response) {
+                AboutData.DataBean d = ((AboutData) response).getData().get(0);
+                tvDetail.setVisibility(View.VISIBLE);
+                tvDetail.setText("车辆：" + d.getCarNo() + "\n线路：" + d.getLineName() + "\n驾驶员：" + d.getDriverName()
+                        + "\n类别：" + d.getRepairType() + "\n内容：" + d.getContent() + "\n维修厂：" + d.getFactory()
+                        + "\n检查人：" + d.getChecker() + "\n登记时间：" + d.getCreateTime() + "\n完成时间：" + d.getFinishTime()
+                        + "\n状态：" + d.getStatus() + "\n备注：" + d.getRemark());
+                lingLiao(String.valueOf(id));
+            }
+        });
+    }
+
+    void lingLiao(String id) {
+        new LingLiaoModelImpl().getLingLiaoModel("领料单", id, "", tag, this, new InspectForm.Back() {
+            @Override
+            public void success(Object response) {
+                for (final LingLiao.DataBean l : ((LingLiao) response).getData()) {
+                    new LingLiaoItemModelImpl().getDriverModel("领料明细", String.valueOf(l.getId()), MainTainActivity1.this, new InspectForm.Back() {
+                        @Override
+                        public void success(Object items) {
+                            StringBuilder sb = new StringBuilder("\n\n领料单 " + l.getCode() + "（" + l.getStatus() + "，" + l.getApplicant() + " " + l.getApplyTime() + "）");
+                            for (LingLiaoItem.DataBean i : ((LingLiaoItem) items).getData()) {
+                                sb.append("\n  ").append(i.getName()).append(" ").append(i.getSpec()).append(" ").append(i.getCount()).append(i.getUnit());
+                            }
+                            tvDetail.append(sb);
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    @Override
+    protected int provideContentViewId() {
+        return R.layout.maintain_activity_maintain_list;
+    }
+
+    @Override
+    protected boolean isHasHeader() {
+        return true;
+    }
+
+    @Override
+    protected void rightClient() {
+
+    }
+}
