@@ -43,6 +43,7 @@ public final class LocalServer {
         ManagerApi.register();
         DriverApi.register();
         OaApi.register();
+        MaintainApi.register();
         for (int port : PORTS) {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", exchange -> {
