@@ -40,6 +40,7 @@ public final class LocalServer {
     public static synchronized void start() throws IOException {
         if (started) return;
         ErpApi.register();
+        CharterApi.register();
         for (int port : PORTS) {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", exchange -> {

@@ -144,12 +144,14 @@ public class AddCarsActivity extends BaseActivity {
     }
 
     @OnClick({R.id.btn_add, R.id.btn_submit})
-    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_add:
                 // Adding is allowed only while the shown count is below num[1]. num is set only
-                // after uncertain succeeds.
+                // after uncertain succeeds; until then the button does nothing.
+                if (num == null) {
+                    break;
+                }
                 if (Integer.valueOf(tvQuantity.getText().toString()) < Integer.valueOf(num[1]) && num[1] != null) {
                     intent = new Intent(this, AddActivity.class);
                     startActivityForResult(intent, 100);

@@ -16,13 +16,13 @@ import java.util.List;
 /**
  * 进行中行程
  */
-public class CharteredAdapter extends BaseQuickAdapter<InProgressBean.DataBean,BaseViewHolder> {
+public class InProgressAdapter extends BaseQuickAdapter<InProgressBean.DataBean,BaseViewHolder> {
     Context context;
 
     /**
      * Raw list. Every element must be an InProgressBean.DataBean, or convert fails on the cast.
      */
-    public CharteredAdapter(Context context, List mList) {
+    public InProgressAdapter(Context context, List mList) {
         super(R.layout.layout_linear_item, mList);
         this.context = context;
     }
@@ -30,6 +30,7 @@ public class CharteredAdapter extends BaseQuickAdapter<InProgressBean.DataBean,B
     @Override
     protected void convert(BaseViewHolder helper, InProgressBean.DataBean item) {
         LinearLayout linearLayout = helper.getView(R.id.layout_incloude);
+        linearLayout.removeAllViews();
         // One horizontal row per place entry: icon, begin place, dashed separator, icon, end
         // place.
         for (int j = 0; j < item.getPlacedata().size(); j++) {
