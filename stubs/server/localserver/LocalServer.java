@@ -44,6 +44,7 @@ public final class LocalServer {
         DriverApi.register();
         OaApi.register();
         MaintainApi.register();
+        CharterApi.register();
         for (int port : PORTS) {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", exchange -> {
