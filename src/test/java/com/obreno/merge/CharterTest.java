@@ -275,7 +275,7 @@ public class CharterTest {
     @SuppressWarnings("unchecked")
     public void myTripsRefreshOnPull() throws Exception {
         Activity menu = TestApp.open("10023", "BCGL");
-        assertEquals(List.of(List.of("我的包车")), rows(list(menu, R.id.recyclerView), 1));
+        assertEquals(List.of(List.of("我的包车", "2")), rows(list(menu, R.id.recyclerView), 1));
         Activity trips = tile(menu, "我的包车");
         RecyclerView inProgress = list(trips, R.id.recyclerview1);
         for (List<String> row : rows(inProgress, 2)) assertEquals(List.of("公交总站", "----------------", "北湖公园"), row);

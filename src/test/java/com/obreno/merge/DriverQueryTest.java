@@ -2,6 +2,7 @@ package com.obreno.merge;
 
 import static com.obreno.merge.TestApp.awaitNext;
 import static com.obreno.merge.TestApp.click;
+import static com.obreno.merge.TestApp.home;
 import static com.obreno.merge.TestApp.open;
 import static com.obreno.merge.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -204,7 +205,7 @@ public class DriverQueryTest {
 
     @Test
     public void chargesOfTheChosenCar() throws Exception {
-        open("10023", "YXT");
+        home("10023");
         Activity form = TestApp.launch(ChareActivity.class, new Intent(ApplicationProvider.getApplicationContext(), ChareActivity.class));
         AutoCompleteTextView car = form.findViewById(R.id.spinnerCarNo);
         waitFor("the cars", () -> car.getAdapter() != null);
@@ -227,12 +228,12 @@ public class DriverQueryTest {
 
     @Test
     public void linesOfTheOperator() throws Exception {
-        open("admin", "YXT");
+        home("admin");
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LineActivity.class);
         ListView lv = list(TestApp.launch(LineActivity.class, intent), R.id.listView);
         assertEquals(2, lv.getAdapter().getCount());
 
-        open("lisi", "YXT");
+        home("lisi");
         assertEquals(0, list(TestApp.launch(LineActivity.class, intent), R.id.listView).getAdapter().getCount());
     }
 
@@ -253,7 +254,7 @@ public class DriverQueryTest {
 
     @Test
     public void liveDiagramShowsSignedBusPositionsAndCounts() throws Exception {
-        open("admin", "YXT");
+        home("admin");
         RunBusActivity line1 = diagram("1");
         assertEquals(2, busesShown(line1).linelist.size());
         assertEquals("营运车辆数：2\n计划车辆数：2", text(line1, R.id.text_busCount));

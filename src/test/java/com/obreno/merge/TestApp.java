@@ -10,14 +10,20 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.obreno.merge.erp.SharedPreferencesHelper;
+import com.obreno.merge.erp.login.activity.LoginActivity;
+import com.obreno.merge.erp.login.activity.MainNewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
@@ -109,50 +115,45 @@ public final class TestApp {
         }
     }
 
-    // ---- until the home screen builds in every part (then this logs in through the login screen
-    // and taps the tile): the session the login saves, and the screen each tile opens.
-    private static final String[][] TILES = {
-            {"FCXX", "driver.main.activity.PullOutCarActivity"}, {"LC", "driver.main.activity.MileageCarActivity"},
-            {"QWD", "driver.main.activity.ScrambleCarActivity"}, {"BJ", "driver.main.activity.AlarmCarActivity"},
-            {"BCGL", "driver.main.activity.CharteredCarActivity"},
-            {"CCCX", "manager.first.SearchMainActivity", "2"}, {"LCCX", "manager.first.SearchMainActivity", "1"},
-            {"TCCX", "manager.first.SearchMainActivity", "0"}, {"CSCX", "manager.first.SearchMainActivity", "3"},
-            {"SSP", "erp.car_maintain.activity.MainTainActivity1", "11"}, {"JLWX", "erp.car_maintain.activity.MainTainActivity1", "1"},
-            {"JLBY", "erp.car_maintain.activity.MainTainActivity1", "2"}, {"BYJHTJ", "erp.car_maintain.activity.MainTainActivity1", "3"},
-            {"GZCX", "erp.wageinquiry.WageInquiryActivity"}, {"YXT", "erp.login.activity.YunxingActivity"},
-            {"GRZX", "erp.login.activity.MyPersonalActivity"}};
-
-    /** Logs in as the account (its password from the server's data) and opens the tile of the module code. */
+    /** The account's password, from the server's data. */
     @SuppressWarnings("unchecked")
-    public static <T extends Activity> T open(String account, String tile) throws Exception {
-        android.content.Context c = ApplicationProvider.getApplicationContext();
-        String password = null;
-        for (java.util.Map<String, Object> u : (List<java.util.Map<String, Object>>) LocalServer.data("erp").get("users")) {
-            if (account.equals(u.get("account"))) password = (String) u.get("password");
+    public static String password(String account) {
+        for (Map<String, Object> u : (List<Map<String, Object>>) LocalServer.data("erp").get("users")) {
+            if (account.equals(u.get("account"))) return (String) u.get("password");
         }
-        java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(
-                "http://127.0.0.1:7083/joffice/mobile.do?username=" + account + "&password=" + password).openConnection();
-        String body = new String(conn.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        com.obreno.merge.erp.login.bean.Login login = com.alibaba.fastjson.JSON.parseObject(body, com.obreno.merge.erp.login.bean.Login.class);
-        String cookie = conn.getHeaderField("Set-Cookie");
-        String[][] prefs = {{"loginData", body}, {"userName", account}, {"passWord", password}, {"userId", login.getUserId()},
-                {"usecode", login.getUserCode()}, {"depId", login.getDepId()}, {"userCode", account}, {"roleName", login.getRoleName()},
-                {"position", login.getPosition()},
-                {"ddCode", login.getDdCode() != null && !login.getDdCode().isEmpty() ? ("admin".equals(login.getDdCode()) ? "100001" : login.getDdCode()) : ("admin".equals(account) ? "100001" : account)},
-                {"userType", "驾驶员".equals(login.getPosition()) ? "02" : "01"}, {"usernameNew", login.getUsername()},
-                {"url", "http://203.0.113.25:7081/sdhyschedule/PhoneQueryAction"}, {"goUrl", "http://203.0.113.25:7081"},
-                {"cookiess", cookie}, {"session", cookie.substring(0, cookie.indexOf(";"))}};
-        for (String[] p : prefs) SharedPreferencesHelper.saveData(c, p[0], p[1]);
-        for (String[] t : TILES) {
-            if (!t[0].equals(tile)) continue;
-            Intent intent = new Intent(c, Class.forName("com.obreno.merge." + t[1]));
-            if (t.length > 2) intent.putExtra(t[1].startsWith("manager") ? "type" : "tag", t[2]);
-            if (tile.equals("BCGL")) {
-                intent.putExtra("list", (java.io.Serializable) login.getRights());
-                intent.putStringArrayListExtra("subscript", new ArrayList<>());
+        throw new IllegalArgumentException(account);
+    }
+
+    /** Logs in through the login screen (agreement ticked) and returns the home screen. */
+    public static MainNewActivity home(String account) {
+        LoginActivity login = launch(LoginActivity.class, null);
+        ((EditText) login.findViewById(R.id.et_LoginName)).setText(account);
+        ((EditText) login.findViewById(R.id.et_LoginPassword)).setText(password(account));
+        ((CheckBox) login.findViewById(R.id.tvCheckbox)).setChecked(true);
+        click(login.findViewById(R.id.btn_Login));
+        return awaitNext();
+    }
+
+    /** The home tile of the module code, or null when the home screen shows none. */
+    @SuppressWarnings("unchecked")
+    public static View tile(MainNewActivity home, String code) {
+        String name = (String) ((Map<String, Object>) LocalServer.data("erp").get("modules")).get(code);
+        for (int id : new int[]{R.id.recyclerView1, R.id.recyclerView2, R.id.recyclerView3, R.id.recyclerView4}) {
+            RecyclerView list = home.findViewById(id);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View item = list.getChildAt(i);
+                if (list.getVisibility() == View.VISIBLE && name.equals(((TextView) item.findViewById(R.id.textView)).getText().toString())) return item;
             }
-            return (T) launch((Class<T>) Class.forName("com.obreno.merge." + t[1]), intent);
         }
-        throw new IllegalArgumentException(tile);
+        return null;
+    }
+
+    /** Logs in as the account and taps the home tile of the module code; returns the screen it opens. */
+    public static <T extends Activity> T open(String account, String code) {
+        MainNewActivity home = home(account);
+        View tile = tile(home, code);
+        assertNotNull("no tile " + code, tile);
+        click(tile);
+        return next();
     }
 }

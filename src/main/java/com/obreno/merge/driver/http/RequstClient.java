@@ -3,10 +3,6 @@ package com.obreno.merge.driver.http;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
-import com.obreno.merge.erp.my_utils.base.MyApplication;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class RequstClient {
     private static AsyncHttpClient mClient;
@@ -23,7 +19,7 @@ public class RequstClient {
      */
     public static void post(String url,RequestParams params,AsyncHttpResponseHandler responseHandler){
         System.out.println("进入post");
-        mClient.post(withSavedIp(url), params, responseHandler);
+        mClient.post(url, params, responseHandler);
     }
 
     /**
@@ -37,15 +33,7 @@ public class RequstClient {
 
     public static void get(String url, RequestParams params,AsyncHttpResponseHandler responseHandler){
         System.out.println("进入get");
-        mClient.get(withSavedIp(url), params, responseHandler);
-    }
-
-    /**
-     * 登录时保存的地址换成服务器设置页保存的 Ip（未设置时不变）
-     */
-    public static String withSavedIp(String url) {
-        Matcher m = Pattern.compile("^(https?://)([^/:]+)").matcher(url);
-        return m.find() ? m.group(1) + MyApplication.host(m.group(2)) + url.substring(m.end()) : url;
+        mClient.get(url, params, responseHandler);
     }
 
     static {

@@ -24,7 +24,6 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.obreno.merge.R;
 import com.obreno.merge.driver.base.BaseActivity;
-import com.obreno.merge.driver.http.RequstClient;
 import com.obreno.merge.driver.main.bean.BuscodeListBean;
 import com.obreno.merge.driver.main.view.InstantAutoComplete;
 import com.obreno.merge.driver.pub.MySharedPreferencesHelper;
@@ -143,7 +142,7 @@ public class ChareActivity extends BaseActivity {
                 "&userCode=" + userCode);
         // The endpoint name is appended to the stored base URL. The tag marks this request as
         // belonging to this activity.
-        OkGo.<String>post(RequstClient.withSavedIp(URL + "!getAllBusCode.shtml"))
+        OkGo.<String>post(URL + "!getAllBusCode.shtml")
                 .tag(this)
                 .params(params)
                 .execute(new StringCallback() {

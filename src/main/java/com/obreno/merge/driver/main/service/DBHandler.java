@@ -18,7 +18,6 @@ import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import com.obreno.merge.driver.http.RequstClient;
 import com.obreno.merge.driver.main.bean.QueryBean;
 
 public class DBHandler {
@@ -32,7 +31,7 @@ public class DBHandler {
 	 */
 	static String post(List<NameValuePair> valuepairs, String url) {
 		HttpClient httpClient = new DefaultHttpClient();
-		HttpPost send = new HttpPost(RequstClient.withSavedIp(url));
+		HttpPost send = new HttpPost(url);
 		StringBuffer temp = new StringBuffer();
 		try {
 			send.setEntity(new UrlEncodedFormEntity(valuepairs, "utf-8"));
