@@ -155,7 +155,7 @@ public class LoginTest {
         ((EditText) change.findViewById(R.id.old_pass)).setText("123456");
         ((EditText) change.findViewById(R.id.new_pass)).setText("Lisi@2025x");
         ((EditText) change.findViewById(R.id.renew_pass)).setText("Lisi@2025x");
-        change.confirmBtnListener(null);
+        TestApp.click(TestApp.byText(change.getWindow().getDecorView(), "确定"));
         LoginActivity again = TestApp.awaitNext();
         assertEquals("Lisi@2025x", TestApp.password("lisi"));
         assertTrue(change.isFinishing());

@@ -99,6 +99,19 @@ public final class TestApp {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
+    /** The shown view under root whose text is the given one, or null. */
+    public static View byText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = byText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Every text shown under the view, in layout order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
