@@ -66,6 +66,7 @@ public class AddActivity extends BaseActivity {
         driverInfo("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/hrm/driverPhoneNameEmpProfile.do");
     }
 
+    @Override
     @OnClick({R.id.btn_data})
     public void onClick(View v) {
         switch (v.getId()) {

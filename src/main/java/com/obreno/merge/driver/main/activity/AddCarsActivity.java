@@ -144,6 +144,7 @@ public class AddCarsActivity extends BaseActivity {
     }
 
     @OnClick({R.id.btn_add, R.id.btn_submit})
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_add:

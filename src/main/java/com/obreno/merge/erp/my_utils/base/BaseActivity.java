@@ -1,6 +1,7 @@
 package com.obreno.merge.erp.my_utils.base;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -11,7 +12,7 @@ import com.obreno.merge.erp.my_utils.utils.ProgressDialogUtil;
 /**
  * 界面基类：内容布局、标题栏（返回、右侧按钮）、加载框
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +40,10 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 标题栏右侧点击
      */
     protected abstract void rightClient();
+
+    @Override
+    public void onClick(View v) {
+    }
 
     public void showLoading(String message) {
         ProgressDialogUtil.startLoad(this, message);
