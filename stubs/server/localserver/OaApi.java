@@ -1,5 +1,6 @@
 // Part of the local server that stands in for the app's servers: the OA flows (oa.json) - the
-// to-do list, my requests, a request's form, approval history and attachments, and new requests.
+// to-do list, my requests, a request's or a task's form, approval history and attachments, new
+// requests, approvals, and the driver's clock-in records.
 package localserver;
 
 import java.nio.charset.StandardCharsets;
@@ -25,6 +26,9 @@ final class OaApi {
         LocalServer.route("/joffice/flow/uploadFile.do", req -> logged(req, OaApi::upload));
         LocalServer.route("/joffice/system/selectAppUser.do", req -> logged(req, OaApi::users));
         LocalServer.route("/joffice/flow/saveProcessRun.do", req -> logged(req, OaApi::save));
+        LocalServer.route("/joffice/flow/approveTask.do", req -> logged(req, OaApi::approve));
+        LocalServer.route("/joffice/SignIn.do", req -> logged(req, OaApi::signIn));
+        LocalServer.route("/joffice/SignInHis.do", req -> logged(req, OaApi::signs));
         for (Map<String, Object> f : LocalServer.table("oa", "files")) {
             attach((String) f.get("filePath"));
         }
@@ -78,13 +82,17 @@ final class OaApi {
         return String.valueOf(user.get("userId"));
     }
 
-    /** The user's tasks (assignee or candidate), newest first. */
+    /** The user is the task's assignee or one of its candidates. */
+    private static boolean mine(Map<String, Object> task, Map<String, Object> user) {
+        return userId(user).equals(task.get("assignee"))
+                || List.of(String.valueOf(task.get("candidateUsers")).split(",")).contains(userId(user));
+    }
+
+    /** The user's tasks, newest first. */
     private static Object tasks(Req req, Map<String, Object> user) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> t : LocalServer.table("oa", "tasks")) {
-            boolean mine = userId(user).equals(t.get("assignee"))
-                    || List.of(String.valueOf(t.get("candidateUsers")).split(",")).contains(userId(user));
-            if (!mine) continue;
+            if (!mine(t, user)) continue;
             Map<String, Object> run = find("runs", "runId", t.get("runId"));
             Map<String, Object> row = new LinkedHashMap<>(t);
             row.put("taskName", run.get("subject") + "-" + ErpApi.user("userId", (String) run.get("userId")).get("username"));
@@ -107,9 +115,16 @@ final class OaApi {
         return page(req, rows);
     }
 
+    /** The form of a run (runId), or of the run of one of the user's tasks (taskId). */
     @SuppressWarnings("unchecked")
     private static Object form(Req req, Map<String, Object> user) {
-        Map<String, Object> run = find("runs", "runId", req.get("runId"));
+        Object runId = req.get("runId");
+        if (!req.get("taskId").isEmpty()) {
+            Map<String, Object> task = find("tasks", "taskId", req.get("taskId"));
+            if (task == null || !mine(task, user)) return missing(req, "task");
+            runId = task.get("runId");
+        }
+        Map<String, Object> run = find("runs", "runId", runId);
         if (run == null) return missing(req, "run");
         Map<String, Object> form = new LinkedHashMap<>((Map<String, Object>) run.get("form"));
         form.put("runId", run.get("runId"));
@@ -208,6 +223,64 @@ final class OaApi {
         LocalServer.table("oa", "tasks").add(task);
         Map<String, Object> m = ErpApi.reply(true, "提交成功");
         m.put("runId", run.get("runId"));
+        return m;
+    }
+
+    /**
+     * An approval of one of the user's tasks: the opinion joins the step's opinion field as
+     * {v, un, c}, the other fields sent replace the form's, the step with its choices joins the
+     * history, and the task is done.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object approve(Req req, Map<String, Object> user) {
+        Map<String, Object> task = find("tasks", "taskId", req.get("taskId"));
+        if (task == null || !mine(task, user)) return ErpApi.reply(false, "没有这个待办");
+        String field = req.get("field");
+        if (field.isEmpty()) return ErpApi.reply(false, "没有要填写的意见");
+        Map<String, Object> run = find("runs", "runId", task.get("runId"));
+        Map<String, Object> form = (Map<String, Object>) run.get("form");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+        for (Map.Entry<String, String> e : req.params.entrySet()) {
+            if (!List.of("taskId", "field", "opinion", "choices").contains(e.getKey())) form.put(e.getKey(), e.getValue());
+        }
+        String old = String.valueOf(form.getOrDefault(field, ""));
+        List<Object> opinions = old.isEmpty() ? new ArrayList<>() : (List<Object>) Json.parse(old);
+        opinions.add(Map.of("v", req.get("opinion"), "un", user.get("username"), "c", now));
+        form.put(field, Json.write(opinions));
+        Map<String, Object> step = new LinkedHashMap<>();
+        step.put("activityName", task.get("activityName"));
+        step.put("creatorName", user.get("username"));
+        step.put("createtime", now);
+        step.put("status", req.get("choices").isEmpty() ? "提交" : req.get("choices"));
+        step.put("comments", req.get("opinion"));
+        ((List<Object>) run.get("history")).add(step);
+        LocalServer.table("oa", "tasks").remove(task);
+        return ErpApi.reply(true, "提交成功");
+    }
+
+    /** A clock-in or clock-out of the user (form fields index, signdesc, signtime, signposy, signposx, remark). */
+    private static Object signIn(Req req, Map<String, Object> user) {
+        if (req.get("signtime").isEmpty()) return ErpApi.reply(false, "没有打卡时间");
+        Map<String, Object> sign = new LinkedHashMap<>();
+        sign.put("userCode", user.get("userCode"));
+        for (String k : new String[]{"index", "signtime", "signdesc", "signposx", "signposy", "remark"}) sign.put(k, req.get(k));
+        LocalServer.table("oa", "signs").add(sign);
+        return ErpApi.reply(true, req.get("signdesc") + "成功");
+    }
+
+    /** A user's clock records, newest first, 20 a page: caltype 1 today's, else all. */
+    private static Object signs(Req req, Map<String, Object> user) {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> s : LocalServer.table("oa", "signs")) {
+            if (!req.get("userCode").equals(s.get("userCode"))) continue;
+            if (req.get("caltype").equals("1") && !String.valueOf(s.get("signtime")).startsWith(today)) continue;
+            rows.add(0, s);
+        }
+        int start = Math.min(Math.max(req.getInt("page", 1) - 1, 0) * 20, rows.size());
+        Map<String, Object> m = ErpApi.reply(true, "");
+        m.put("totalCounts", rows.size());
+        m.put("data", new ArrayList<>(rows.subList(start, Math.min(start + 20, rows.size()))));
         return m;
     }
 }

@@ -33,9 +33,9 @@ import java.util.List;
 
 /**
  * 一个流程的“我的申请”：按流程标题查本人发起的流程（myProcessRun.do），下拉刷新、上拉加载，
- * 点一条打开该流程的详情页（extra "bean" 为 runId）
+ * 点一条打开该流程的详情页（extra "bean" 为 runId）。流程标题与详情页由子类给出，或由 of() 作为参数给出
  */
-public abstract class FragmentFlowList extends Fragment implements FlowContractPayListAdapter.OnGetAdapterPositionListener {
+public class FragmentFlowList extends Fragment implements FlowContractPayListAdapter.OnGetAdapterPositionListener {
     static final String ACTIVITY = "com.obreno.merge.erp.oa_flow.activity.";
 
     @BindView(R.id.recyclerView)
@@ -50,18 +50,34 @@ public abstract class FragmentFlowList extends Fragment implements FlowContractP
     String res = "";
     List<MyLeave.ResultBean> beanList = new ArrayList<>();
     /** 流程标题 */
-    private final String subject;
+    private String subject;
     /** 详情页的类名 */
-    private final String detail;
+    private String detail;
+
+    public FragmentFlowList() {
+    }
 
     FragmentFlowList(String subject, String detail) {
         this.subject = subject;
         this.detail = detail;
     }
 
+    public static FragmentFlowList of(String subject, String detail) {
+        Bundle args = new Bundle();
+        args.putString("subject", subject);
+        args.putString("detail", detail);
+        FragmentFlowList fragment = new FragmentFlowList();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            subject = getArguments().getString("subject");
+            detail = getArguments().getString("detail");
+        }
         View view = inflater.inflate(R.layout.fragment_list, container, false);
         unbinder = ButterKnife.bind(this, view);
         recyclerView.getRecyclerView().setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -131,10 +147,6 @@ public abstract class FragmentFlowList extends Fragment implements FlowContractP
     @Override
     public void getAdapterPosition(int i) {
         Intent intent = new Intent().setClassName(requireActivity(), detail);
-        // 详情页还未加入程序的流程，点击不打开页面
-        if (requireActivity().getPackageManager().resolveActivity(intent, 0) == null) {
-            return;
-        }
         intent.putExtra("bean", beanList.get(i).getRunId());
         startActivity(intent);
     }

@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * 物品采购计划表：新建申请。每行金额 = 数量 × 单价，并合计数量与金额
+ * 物品采购计划表：新建申请（高新请购单同此表单）。每行金额 = 数量 × 单价，并合计数量与金额
  */
 public class FragmentGoodsPurchaseData extends FragmentFlowData {
     @BindView(R.id.etClass)
@@ -119,6 +119,18 @@ public class FragmentGoodsPurchaseData extends FragmentFlowData {
     @BindView(R.id.etUse)
     EditText etUse;
     Unbinder unbinder;
+    private final String subject;
+    /** etLeader1…etLeader5 对应的意见字段 */
+    private final String[] opinions;
+
+    public FragmentGoodsPurchaseData() {
+        this("物品采购计划表", "zcgkbmyj", "fgldyj", "cbfgldyj", "cwzjyj", "zjlyj");
+    }
+
+    FragmentGoodsPurchaseData(String subject, String... opinions) {
+        this.subject = subject;
+        this.opinions = opinions;
+    }
 
     @Nullable
     @Override
@@ -205,12 +217,11 @@ public class FragmentGoodsPurchaseData extends FragmentFlowData {
                 form.put("hejije", tvAllMoney.getText().toString());
                 form.put("qiTa", tvOther.getText().toString());
                 form.put("bmfzryj", "");
-                String[] opinions = {"zcgkbmyj", "fgldyj", "cbfgldyj", "cwzjyj", "zjlyj"};
                 TextView[] leaders = {etLeader1, etLeader2, etLeader3, etLeader4, etLeader5};
                 for (int i = 0; i < opinions.length; i++) {
                     form.put(opinions[i], leaders[i].getText().toString());
                 }
-                submit("物品采购计划表", form);
+                submit(subject, form);
                 break;
         }
     }

@@ -1,0 +1,28 @@
+package com.obreno.merge.erp.oa_flow.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.obreno.merge.R;
+
+/**
+ * 工程新增项目变更的待办审批
+ */
+public class FlowGCAddWillDetailActivity extends FlowFormActivity {
+    TextView tvTime, tvPerson, tvDpartment;
+
+    public FlowGCAddWillDetailActivity() {
+        super("工程新增项目变更", R.layout.oa_will_gc_add, "riQi shenQingRen xuQiuBuMen juTiShiXiang xgfj", "bmfzryj zgbmyj jjbzbyj fgldyj cwzjyj jcbmyj zjlyj");
+    }
+
+    @Override
+    View[] views() {
+        return new View[]{tvTime, tvPerson, tvDpartment, tvData, tvData1};
+    }
+
+    /** extra "tag"：待办列表给 "1" 或 "2" */
+    @Override
+    String title() {
+        return "2".equals(getIntent().getStringExtra("tag")) ? "工程项目变更" : "工程新增项目变更";
+    }
+}

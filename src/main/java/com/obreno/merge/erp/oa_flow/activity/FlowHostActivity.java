@@ -1,0 +1,83 @@
+package com.obreno.merge.erp.oa_flow.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+
+import com.obreno.merge.R;
+import com.obreno.merge.erp.Fragment_Adapter;
+import com.obreno.merge.erp.my_utils.base.BaseActivity;
+import com.obreno.merge.erp.my_utils.myViews.Header;
+import com.obreno.merge.erp.my_utils.myViews.NoScrollViewPager;
+import com.obreno.merge.erp.oa_flow.fragment.FragmentFlowList;
+import com.obreno.merge.erp.oa_flow.fragment.FragmentTestList;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * 没有新建申请表单的流程页面：第 0 页为空页（rbData），第 2 页为该流程的“我的申请”（rbList），点一条打开详情页
+ */
+public abstract class FlowHostActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener {
+    Header header;
+    RadioButton rbData, rbList, rbWillDo;
+    RadioGroup radionGroup;
+    NoScrollViewPager noScrollViewPager;
+    private final String title;
+    private final Class<? extends Activity> detail;
+
+    FlowHostActivity(String title, Class<? extends Activity> detail) {
+        this.title = title;
+        this.detail = detail;
+    }
+
+    /** 标题，也是“我的申请”查询的流程标题 */
+    String title() {
+        return title;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+        header.setTvTitle(title());
+        List<Fragment> list = Arrays.asList(new FragmentTestList(), new FragmentTestList(), FragmentFlowList.of(title(), detail.getName()));
+        radionGroup.setOnCheckedChangeListener(this);
+        noScrollViewPager.setAdapter(new Fragment_Adapter(getSupportFragmentManager(), list));
+        noScrollViewPager.setCurrentItem(0, false);
+    }
+
+    @Override
+    protected int provideContentViewId() {
+        return R.layout.activity_flow_out_message;
+    }
+
+    @Override
+    protected boolean isHasHeader() {
+        return true;
+    }
+
+    @Override
+    protected void rightClient() {
+
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+        switch (i) {
+            case R.id.rbData:
+                noScrollViewPager.setCurrentItem(0, false);
+                break;
+            case R.id.rbList:
+                noScrollViewPager.setCurrentItem(2, false);
+                break;
+            case R.id.rbWillDo:
+                break;
+        }
+    }
+}
