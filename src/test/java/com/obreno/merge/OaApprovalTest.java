@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -26,6 +27,7 @@ import com.obreno.merge.erp.oa_flow.activity.FlowLeaveDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowSaferActivity;
 import com.obreno.merge.erp.oa_flow.activity.MyWillDoActivity;
 import com.obreno.merge.erp.oa_flow.activity.XingZengActivity;
+import com.obreno.merge.erp.signin.fragment.SignInFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -144,5 +146,15 @@ public class OaApprovalTest {
                 new Intent(context, FlowGHPayWillDetailActivity.class).putExtra("taskId", "9999").putExtra("activityName", "部门负责人审批"));
         TestApp.waitFor("the failure toast", () -> "获取数据失败".equals(TestApp.toast()));
         assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void clockInShowsTodaysLatestRecord() throws Exception {
+        TestApp.open("10023", "GRZX");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SignInFragment()).commitNow();
+        TestApp.click(host.findViewById(R.id.btnUp));
+        TestApp.waitFor("the clock-in", () -> "上班打卡成功".equals(TestApp.toast()));
+        TestApp.waitFor("today's record", () -> text(host, R.id.tvSignInAddress).equals("上班打卡"));
     }
 }

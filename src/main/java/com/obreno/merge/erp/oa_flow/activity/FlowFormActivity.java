@@ -77,7 +77,7 @@ public abstract class FlowFormActivity extends BaseActivity {
     private final String[] keys;
     private final String[] opinions;
     /** 待办的 taskId；详情页为 null */
-    String taskId;
+    private String taskId;
     private JSONObject form;
     /** 本步意见在 opinions 中的位置，没有时为 -1 */
     private int step = -1;
@@ -266,7 +266,7 @@ public abstract class FlowFormActivity extends BaseActivity {
             case R.id.btnNO:
                 approve((Button) view);
                 break;
-            case R.id.btnT:
+            case R.id.btnT: // 没有哪个名称、调用者或同类页面说明它的用途
                 break;
         }
     }
@@ -316,7 +316,8 @@ public abstract class FlowFormActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         params.put("taskId", taskId);
         params.put("field", step < 0 ? "" : opinions[step]);
-        params.put("opinion", step < 0 ? "" : leaders(true)[step].getText().toString());
+        TextView input = step < 0 ? null : leaders(true)[step];
+        params.put("opinion", input == null ? "" : input.getText().toString());
         List<String> choices = new ArrayList<>();
         for (CompoundButton c : new CompoundButton[]{cb1, cb2, cb3, cb4, cb5, cb6, cb7, cb8, cb9, cb10, cb11, cb12, rb1, rb2, rb3, rb4, rb5, rb6}) {
             if (c != null && c.isChecked()) {

@@ -20,7 +20,7 @@ public class FlowGCAddWillDetailActivity extends FlowFormActivity {
         return new View[]{tvTime, tvPerson, tvDpartment, tvData, tvData1};
     }
 
-    /** extra "tag"：待办列表给 "1" 或 "2" */
+    /** 待办列表以 extra "tag" 区分同用此页的两个流程：formDefId 10108 给 "1"，10109 给 "2" */
     @Override
     String title() {
         return "2".equals(getIntent().getStringExtra("tag")) ? "工程项目变更" : "工程新增项目变更";
