@@ -29,6 +29,12 @@ import com.obreno.merge.erp.oa_flow.activity.MyWillDoActivity;
 import com.obreno.merge.erp.oa_flow.activity.XingZengActivity;
 import com.obreno.merge.erp.signin.fragment.SignInFragment;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import localserver.LocalServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,5 +162,26 @@ public class OaApprovalTest {
         TestApp.click(host.findViewById(R.id.btnUp));
         TestApp.waitFor("the clock-in", () -> "上班打卡成功".equals(TestApp.toast()));
         TestApp.waitFor("today's record", () -> text(host, R.id.tvSignInAddress).equals("上班打卡"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void toDoListPagesAgainFromTheStartAfterComingBack() throws Exception {
+        List<Map<String, Object>> tasks = (List<Map<String, Object>>) LocalServer.data("oa").get("tasks");
+        for (int i = 0; i < 38; i++) {
+            Map<String, Object> t = new LinkedHashMap<>(tasks.get(0));
+            t.put("taskId", String.valueOf(600 + i));
+            tasks.add(t);
+        }
+        TestApp.open("admin", "GRZX");
+        ActivityController<MyWillDoActivity> todo = Robolectric.buildActivity(MyWillDoActivity.class).setup();
+        MyWillDoActivity w = todo.get();
+        TestApp.waitFor("the first page", () -> list(w).getAdapter().getItemCount() == 20);
+        list(w).scrollToPosition(19);
+        TestApp.waitFor("the second page", () -> list(w).getAdapter().getItemCount() == 40);
+        todo.pause().stop().restart().start().resume();
+        TestApp.waitFor("the first page again", () -> list(w).getAdapter().getItemCount() == 20);
+        list(w).scrollToPosition(19);
+        TestApp.waitFor("the second page again", () -> list(w).getAdapter().getItemCount() == 40);
     }
 }

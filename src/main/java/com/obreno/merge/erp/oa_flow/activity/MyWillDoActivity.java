@@ -206,7 +206,9 @@ public class MyWillDoActivity extends BaseActivity implements MyWillDoAdapter.On
         beanList.clear();
         adapter.notifyDataSetChanged();
         ProgressDialogUtil.startLoad(this, "获取数据中");
-        getData(0, 20);
+        start = 0;
+        limit = 20;
+        getData(start, limit);
         setClient();
     }
 
