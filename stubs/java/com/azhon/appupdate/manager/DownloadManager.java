@@ -12,7 +12,6 @@ public class DownloadManager {
     private final Context context;
     private String apkName;
     private String apkUrl;
-    private int smallIcon;
 
     private DownloadManager(Context context) {
         this.context = context.getApplicationContext();
@@ -36,7 +35,6 @@ public class DownloadManager {
     }
 
     public DownloadManager setSmallIcon(int smallIcon) {
-        this.smallIcon = smallIcon;
         return this;
     }
 
