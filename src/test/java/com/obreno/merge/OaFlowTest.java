@@ -5,18 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.obreno.merge.erp.SharedPreferencesHelper;
 import com.obreno.merge.erp.my_utils.myViews.NoScrollViewPager;
+import com.obreno.merge.erp.oa_flow.fragment.FragmentDormList;
 import com.obreno.merge.erp.oa_flow.activity.FlowAppealActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowContractSignActivity;
+import com.obreno.merge.erp.oa_flow.activity.FlowDormActivity;
+import com.obreno.merge.erp.oa_flow.activity.FlowDormDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowGHPayActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowGHPayDetailActivity;
 
@@ -34,6 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OaFlowTest {
@@ -155,5 +162,42 @@ public class OaFlowTest {
         TestApp.waitFor("the reply", () -> "提交成功".equals(TestApp.toast()));
         TestApp.click(a.findViewById(R.id.rbList));
         TestApp.waitFor("my requests", () -> list(a).getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void flowFormIsFilledSubmittedAndShownInItsDetail() throws Exception {
+        TestApp.open("zhangwei", "GRZX");
+        FlowDormActivity a = TestApp.launch(FlowDormActivity.class, null);
+        TextView reason = a.findViewById(R.id.tvReason);
+        assertEquals("申请理由", reason.getHint().toString());
+        assertEquals(View.GONE, a.findViewById(R.id.tvLeader).getVisibility());
+        reason.setText("新入职，无住房");
+        ((TextView) a.findViewById(R.id.etHome)).setText("3-204");
+        TestApp.click(a.findViewById(R.id.tvTime));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 11, 1);
+        TestApp.click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
+        TestApp.click(a.findViewById(R.id.btnUp));
+        assertEquals("请选择审批人", TestApp.toast());
+        TestApp.click(a.findViewById(R.id.tvAssignee));
+        TestApp.waitFor("the people", () -> TestApp.dialog() != null && TestApp.dialog().getListView() != null);
+        shadowOf(TestApp.dialog()).clickOnItem(0);
+        TestApp.click(a.findViewById(R.id.btnUp));
+        TestApp.waitFor("the reply", () -> "提交成功".equals(TestApp.toast()));
+
+        TestApp.click(a.findViewById(R.id.rbList));
+        Fragment mine = a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FragmentDormList).findFirst().get();
+        RecyclerView runs = ((CustomRefreshView) mine.requireView().findViewById(R.id.recyclerView)).getRecyclerView();
+        TestApp.waitFor("my requests", () -> runs.getAdapter().getItemCount() == 1);
+        TestApp.click(runs.findViewHolderForAdapterPosition(0).itemView);
+        FlowDormDetailActivity d = TestApp.awaitNext();
+        TestApp.waitFor("the form", () -> reason(d).length() > 0);
+        assertEquals("新入职，无住房", reason(d));
+        assertEquals("2026-12-01", ((TextView) d.findViewById(R.id.tvTime)).getText().toString());
+        assertEquals("3-204", ((TextView) d.findViewById(R.id.etHome)).getText().toString());
+    }
+
+    private static String reason(android.app.Activity a) {
+        return ((TextView) a.findViewById(R.id.tvReason)).getText().toString();
     }
 }

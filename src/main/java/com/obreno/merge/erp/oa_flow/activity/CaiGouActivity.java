@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.obreno.merge.R;
 
 /**
- * 采购流程菜单。部件申请单、CCT采购单、高新请购单没有流程页面，这几行不打开页面
+ * 采购流程菜单：每行打开它的流程页面
  */
 public class CaiGouActivity extends FlowMenuActivity {
     LinearLayout llRepair, llPurchase, llGoodsPurchase, llWorkPurchase, llflCCTPurchase, llGHPurchase;
@@ -32,8 +32,13 @@ public class CaiGouActivity extends FlowMenuActivity {
                 startActivity(new Intent(this, FlowWorkPurchaseActivity.class));
                 break;
             case R.id.llRepair:
+                startActivity(new Intent(this, FlowRepairActivity.class));
+                break;
             case R.id.llflCCTPurchase:
+                startActivity(new Intent(this, FlowCCTPurchaseActivity.class));
+                break;
             case R.id.llGHPurchase:
+                startActivity(new Intent(this, FlowGHPurchaseActivity.class));
                 break;
         }
     }

@@ -49,8 +49,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -96,6 +98,32 @@ public abstract class FlowFormActivity extends BaseActivity {
 
     String title() {
         return title;
+    }
+
+    /** 新建申请页（FragmentFlowForm）用：本表单的布局 */
+    public int layout() {
+        return layout;
+    }
+
+    /** 新建申请页用：各审批环节的意见字段（"-" 为没有） */
+    public String[] opinions() {
+        return opinions;
+    }
+
+    /**
+     * 新建申请页用：绑定 source 中本表单的控件，按 keys 的次序给出各字段的控件与 key（"-" 不填；
+     * 同一 key 的勾选项都给出，其他控件只给第一个）
+     */
+    public Map<View, String> fields(View source) {
+        ButterKnife.bind(this, source);
+        Map<View, String> fields = new LinkedHashMap<>();
+        View[] views = views();
+        for (int i = 0; i < keys.length; i++) {
+            if (views[i] != null && !keys[i].equals("-") && (views[i] instanceof CompoundButton || !fields.containsValue(keys[i]))) {
+                fields.put(views[i], keys[i]);
+            }
+        }
+        return fields;
     }
 
     static String url(String path) {

@@ -12,7 +12,7 @@ public class FlowGCAddWillDetailActivity extends FlowFormActivity {
     TextView tvTime, tvPerson, tvDpartment;
 
     public FlowGCAddWillDetailActivity() {
-        super("工程新增项目变更", R.layout.oa_will_gc_add, "riQi shenQingRen xuQiuBuMen juTiShiXiang xgfj", "bmfzryj zgbmyj jjbzbyj fgldyj cwzjyj jcbmyj zjlyj");
+        super("工程新增项目变更", R.layout.oa_will_gc_add, "riQi shenQingRen xuQiuBuMen juTiShiXiang xgfj", "bmfzryj fgldyj jjbzbyj jbfgldyj cwsjbyj jcbmyj zjlyj");
     }
 
     @Override

@@ -6,6 +6,6 @@ package com.obreno.merge.erp.oa_flow.activity;
 public class FlowLeaveActivity extends FlowHostActivity {
 
     public FlowLeaveActivity() {
-        super("个人请假", FlowLeaveDetailActivity.class);
+        super("个人请假", FlowLeaveDetailActivity.class, FlowLeaveWillDetailActivity.class);
     }
 }

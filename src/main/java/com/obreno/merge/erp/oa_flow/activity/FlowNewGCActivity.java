@@ -6,6 +6,6 @@ package com.obreno.merge.erp.oa_flow.activity;
 public class FlowNewGCActivity extends FlowHostActivity {
 
     public FlowNewGCActivity() {
-        super("工程新增项目变更", FlowGCAddDetailActivity.class);
+        super("工程新增项目变更", FlowGCAddDetailActivity.class, FlowGCAddWillDetailActivity.class);
     }
 }

@@ -6,6 +6,6 @@ package com.obreno.merge.erp.oa_flow.activity;
 public class FlowPurchaseActivity extends FlowHostActivity {
 
     public FlowPurchaseActivity() {
-        super("采购单", FlowPruchaseDetailActivity.class);
+        super("采购单", FlowPruchaseDetailActivity.class, FlowPuechaseWillDetailActivity.class);
     }
 }

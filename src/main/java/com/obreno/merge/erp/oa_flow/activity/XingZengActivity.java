@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.obreno.merge.R;
 
 /**
- * 行政流程菜单。工程验收、汽车违章、用车没有流程页面，这几行不打开页面；两行安全申请打开同一页面，以 tag 区分
+ * 行政流程菜单。工程验收没有流程页面，这一行不打开页面；两行安全申请打开同一页面，以 tag 区分
  */
 public class XingZengActivity extends FlowMenuActivity {
     LinearLayout llEMaintain, llCarVideo, llDorm, llNewGC, llGCCheck, llCompliain, llJZGC, llInstall, llReceiveDinner,
@@ -69,9 +69,13 @@ public class XingZengActivity extends FlowMenuActivity {
             case R.id.llGHSingle:
                 startActivity(new Intent(this, FlowGHContractSignActivity.class));
                 break;
-            case R.id.llGCCheck:
             case R.id.llCarSafe:
+                startActivity(new Intent(this, FlowCarSafeActivity.class));
+                break;
             case R.id.llCar:
+                startActivity(new Intent(this, FlowApproveActivity.class));
+                break;
+            case R.id.llGCCheck:
                 break;
         }
     }

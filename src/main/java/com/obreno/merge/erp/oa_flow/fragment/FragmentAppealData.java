@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowAppealDetailActivity;
 
 /**
- * 新建申请页
+ * 请示上报审批表：新建申请
  */
-public class FragmentAppealData extends Fragment {
+public class FragmentAppealData extends FragmentFlowForm {
+
+    public FragmentAppealData() {
+        super("请示上报审批表", FlowAppealDetailActivity.class);
+    }
 }

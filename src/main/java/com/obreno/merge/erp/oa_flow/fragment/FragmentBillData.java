@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowBillDetailActivity;
 
 /**
- * 新建申请页
+ * 事故借款单：新建申请
  */
-public class FragmentBillData extends Fragment {
+public class FragmentBillData extends FragmentFlowForm {
+
+    public FragmentBillData() {
+        super("事故借款单", FlowBillDetailActivity.class);
+    }
 }

@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowChuCaiDetailActivity;
 
 /**
- * 新建申请页
+ * 出差申请审批表：新建申请
  */
-public class FragmentChuCaiData extends Fragment {
+public class FragmentChuCaiData extends FragmentFlowForm {
+
+    public FragmentChuCaiData() {
+        super("出差申请审批表", FlowChuCaiDetailActivity.class);
+    }
 }

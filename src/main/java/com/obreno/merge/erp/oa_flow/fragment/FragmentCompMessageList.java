@@ -6,6 +6,6 @@ package com.obreno.merge.erp.oa_flow.fragment;
 public class FragmentCompMessageList extends FragmentFlowList {
 
     public FragmentCompMessageList() {
-        super("新建工程审批单", ACTIVITY + "FlowCompMessageDetailActivity");
+        super("信息化投诉建议表", ACTIVITY + "FlowCompMessageDetailActivity");
     }
 }

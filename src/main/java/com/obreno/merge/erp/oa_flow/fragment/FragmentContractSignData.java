@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowContractSignWillDetailActivity;
 
 /**
- * 新建申请页
+ * 合同签订审批单：新建申请
  */
-public class FragmentContractSignData extends Fragment {
+public class FragmentContractSignData extends FragmentFlowForm {
+
+    public FragmentContractSignData() {
+        super("合同签订审批单", FlowContractSignWillDetailActivity.class);
+    }
 }

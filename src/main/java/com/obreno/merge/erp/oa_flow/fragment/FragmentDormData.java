@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowDormDetailActivity;
 
 /**
- * 新建申请页
+ * 员工宿舍申请表：新建申请
  */
-public class FragmentDormData extends Fragment {
+public class FragmentDormData extends FragmentFlowForm {
+
+    public FragmentDormData() {
+        super("员工宿舍申请表", FlowDormDetailActivity.class);
+    }
 }

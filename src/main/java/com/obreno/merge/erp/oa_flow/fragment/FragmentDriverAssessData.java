@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowDriverAssessDetailActivity;
 
 /**
- * 新建申请页
+ * 驾驶员考核单：新建申请
  */
-public class FragmentDriverAssessData extends Fragment {
+public class FragmentDriverAssessData extends FragmentFlowForm {
+
+    public FragmentDriverAssessData() {
+        super("驾驶员考核单", FlowDriverAssessDetailActivity.class);
+    }
 }

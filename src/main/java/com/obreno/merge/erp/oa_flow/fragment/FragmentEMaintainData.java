@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowEMaintainDetailActivity;
 
 /**
- * 新建申请页
+ * 电子维修审批单：新建申请
  */
-public class FragmentEMaintainData extends Fragment {
+public class FragmentEMaintainData extends FragmentFlowForm {
+
+    public FragmentEMaintainData() {
+        super("电子维修审批单", FlowEMaintainDetailActivity.class);
+    }
 }

@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowGHContractSignWillDetailActivity;
 
 /**
- * 新建申请页
+ * 工会合同签订审批单：新建申请
  */
-public class FragmentGHContractSignData extends Fragment {
+public class FragmentGHContractSignData extends FragmentFlowForm {
+
+    public FragmentGHContractSignData() {
+        super("工会合同签订审批单", FlowGHContractSignWillDetailActivity.class);
+    }
 }

@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowHuiQianDetailActivity;
 
 /**
- * 新建申请页
+ * 会签流程审批：新建申请
  */
-public class FragmentHuiQianData extends Fragment {
+public class FragmentHuiQianData extends FragmentFlowForm {
+
+    public FragmentHuiQianData() {
+        super("会签流程审批", FlowHuiQianDetailActivity.class);
+    }
 }

@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowInstallDetailActivity;
 
 /**
- * 新建申请页
+ * 安装改造项目申办：新建申请
  */
-public class FragmentInstallData extends Fragment {
+public class FragmentInstallData extends FragmentFlowForm {
+
+    public FragmentInstallData() {
+        super("安装改造项目申办", FlowInstallDetailActivity.class);
+    }
 }

@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowJSGCDetailActivity;
 
 /**
- * 新建申请页
+ * 新建工程审批单：新建申请
  */
-public class FragmentJSGCData extends Fragment {
+public class FragmentJSGCData extends FragmentFlowForm {
+
+    public FragmentJSGCData() {
+        super("新建工程审批单", FlowJSGCDetailActivity.class);
+    }
 }

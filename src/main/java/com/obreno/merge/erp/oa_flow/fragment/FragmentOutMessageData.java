@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowOutMessageWillDetailActivity;
 
 /**
- * 新建申请页
+ * 集团发文审批：新建申请
  */
-public class FragmentOutMessageData extends Fragment {
+public class FragmentOutMessageData extends FragmentFlowForm {
+
+    public FragmentOutMessageData() {
+        super("集团发文审批", FlowOutMessageWillDetailActivity.class);
+    }
 }

@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowOverTimeDetailActivity;
 
 /**
- * 新建申请页
+ * 加班申请单：新建申请
  */
-public class FragmentOverTimeData extends Fragment {
+public class FragmentOverTimeData extends FragmentFlowForm {
+
+    public FragmentOverTimeData() {
+        super("加班申请单", FlowOverTimeDetailActivity.class);
+    }
 }

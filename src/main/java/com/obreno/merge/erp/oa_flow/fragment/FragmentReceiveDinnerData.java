@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowDinnerDetailActivity;
 
 /**
- * 新建申请页
+ * 接待用餐审批单：新建申请
  */
-public class FragmentReceiveDinnerData extends Fragment {
+public class FragmentReceiveDinnerData extends FragmentFlowForm {
+
+    public FragmentReceiveDinnerData() {
+        super("接待用餐审批单", FlowDinnerDetailActivity.class);
+    }
 }

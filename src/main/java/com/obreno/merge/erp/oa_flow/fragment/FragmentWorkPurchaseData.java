@@ -1,9 +1,13 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.obreno.merge.erp.oa_flow.activity.FlowWorkPruchaseDetailActivity;
 
 /**
- * 新建申请页
+ * 办公物品采购单：新建申请
  */
-public class FragmentWorkPurchaseData extends Fragment {
+public class FragmentWorkPurchaseData extends FragmentFlowForm {
+
+    public FragmentWorkPurchaseData() {
+        super("办公物品采购单", FlowWorkPruchaseDetailActivity.class);
+    }
 }
