@@ -179,7 +179,7 @@ final class CharterApi {
         o.put("userId", req.get("userId"));
         o.put("orderDate", LocalDate.now().toString());
         for (String k : new String[]{"depName", "contactName", "contactMobile", "begDate", "endDate", "remark", "isBilling",
-                "invoiceType", "duebillName", "isDuebill"}) {
+                "invoiceType", "duebillName", "ein", "bank", "account", "phone", "isDuebill"}) {
             o.put(k, req.get(k));
         }
         o.put("charterNum", charterNum);

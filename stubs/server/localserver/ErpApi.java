@@ -1,7 +1,10 @@
-// Part of the local server that stands in for the app's servers: login, version, password and the
-// agreement pages (erp.json).
+// Part of the local server that stands in for the app's servers: login, version and its app file,
+// password and the agreement pages (erp.json).
 package localserver;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,6 +19,7 @@ final class ErpApi {
     static void register() {
         LocalServer.route("/joffice/mobile.do", ErpApi::login);
         LocalServer.route("/joffice/system/getLastVersionAPPSetAppVersionSetting.do", ErpApi::version);
+        LocalServer.route("/joffice/app-file-download", ErpApi::download);
         LocalServer.route("/joffice/system/resetPasswordAppUser.do", ErpApi::resetPassword);
         LocalServer.route("/xy/yhxy.html", req -> page(req, "yhxy"));
         LocalServer.route("/xy/yszc.html", req -> page(req, "yszc"));
@@ -76,6 +80,20 @@ final class ErpApi {
         Map<String, Object> m = reply(true, "");
         m.put("data", data);
         return m;
+    }
+
+    /** The file that the version reply names (its fileId), read from its downurl in the data folder. */
+    @SuppressWarnings("unchecked")
+    private static Object download(Req req) throws IOException {
+        Map<String, Object> v = (Map<String, Object>) LocalServer.data("erp").get("version");
+        if (!String.valueOf(v.get("fileId")).equals(req.get("fileId"))) {
+            req.status(404);
+            return "no such file: " + req.get("fileId");
+        }
+        Path file = LocalServer.file((String) v.get("downurl"));
+        req.type("application/vnd.android.package-archive");
+        req.setHeader("Content-Disposition", "attachment; filename=" + file.getFileName());
+        return Files.readAllBytes(file);
     }
 
     private static Object resetPassword(Req req) {

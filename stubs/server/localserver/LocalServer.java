@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +21,7 @@ import java.util.concurrent.Executors;
 public final class LocalServer {
 
     public interface Route {
-        /** The reply: a String as it is, a Map or List as JSON. */
+        /** The reply: a String as it is, a Map or List as JSON, a byte[] (a file) as it is. */
         Object handle(Req req) throws Exception;
     }
 
@@ -65,7 +66,9 @@ public final class LocalServer {
                     }
                     status = req.status;
                     if (reply instanceof String && ((String) reply).startsWith("<")) type = "text/html;charset=UTF-8";
-                    out = (reply instanceof String ? (String) reply : Json.write(reply)).getBytes(StandardCharsets.UTF_8);
+                    if (req.type != null) type = req.type;
+                    out = reply instanceof byte[] ? (byte[]) reply
+                            : (reply instanceof String ? (String) reply : Json.write(reply)).getBytes(StandardCharsets.UTF_8);
                 } catch (Exception e) {
                     e.printStackTrace();
                     status = 500;
@@ -94,12 +97,16 @@ public final class LocalServer {
     public static synchronized Map<String, Object> data(String name) {
         return DATA.computeIfAbsent(name, n -> {
             try {
-                String dir = System.getProperty("server.data", "stubs/server/data");
-                return (Map<String, Object>) Json.parse(Files.readString(Paths.get(dir, n + ".json"), StandardCharsets.UTF_8));
+                return (Map<String, Object>) Json.parse(Files.readString(file(n + ".json"), StandardCharsets.UTF_8));
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    /** A file of the data folder, stubs/server/data (or -Dserver.data). */
+    static Path file(String name) {
+        return Paths.get(System.getProperty("server.data", "stubs/server/data"), name);
     }
 
     @SuppressWarnings("unchecked")

@@ -20,6 +20,7 @@ public final class Req {
     public final Map<String, String> params = new LinkedHashMap<>();
     final HttpExchange exchange;
     int status = 200;
+    String type;
 
     Req(HttpExchange exchange) throws IOException {
         this.exchange = exchange;
@@ -74,6 +75,11 @@ public final class Req {
 
     public void status(int status) {
         this.status = status;
+    }
+
+    /** The reply's content type, where it is not JSON or HTML. */
+    public void type(String type) {
+        this.type = type;
     }
 
     public void setHeader(String name, String value) {

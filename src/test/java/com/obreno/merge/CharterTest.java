@@ -155,7 +155,8 @@ public class CharterTest {
     }
 
     // D9: the form checks its fields, the server refuses a return before the start, the order then
-    // saved waits for review in My orders.
+    // saved, with its invoice details, waits for review in My orders.
+    @SuppressWarnings("unchecked")
     @Test
     public void aNewOrderAppearsInMyOrders() throws Exception {
         Activity menu = TestApp.open("zhangwei", "BCGL");
@@ -173,6 +174,9 @@ public class CharterTest {
         TestApp.click(form.findViewById(R.id.rb_true_invoice));
         TestApp.click(form.findViewById(R.id.rb_special_ticket));
         assertEquals(View.VISIBLE, form.findViewById(R.id.ll6).getVisibility());
+        List<String> invoice = List.of("钱氏贸易", "91370100MA3C", "工商银行", "6222020200001", "0531-88886666");
+        int[] fields = {R.id.et_name, R.id.et_ein, R.id.et_bank, R.id.et_account, R.id.et_phone};
+        for (int i = 0; i < fields.length; i++) type(form, fields[i], invoice.get(i));
         TestApp.click(form.findViewById(R.id.btn_upload_data));
         TestApp.waitFor("the refusal", () -> "返回时间不能早于出发时间".equals(TestApp.toast()));
         assertFalse(form.isFinishing());
@@ -182,6 +186,11 @@ public class CharterTest {
         TestApp.waitFor("the order saved", form::isFinishing);
         List<String> row = rows(list(tile(menu, "我的订单"), R.id.rv_inProgress), 4).get(0);
         assertTrue(row.containsAll(List.of("审核中", "公交总站", "高铁站", "2024-06-20", "2024-06-21", "800.0元", "2/0", "钱进")));
+        List<Map<String, Object>> orders = (List<Map<String, Object>>) LocalServer.data("charter").get("orders");
+        Map<String, Object> saved = orders.get(orders.size() - 1);
+        List<Object> stored = new ArrayList<>();
+        for (String k : new String[]{"duebillName", "ein", "bank", "account", "phone"}) stored.add(saved.get(k));
+        assertEquals(invoice, stored);
     }
 
     // D11: agree moves the order on to the next step, reject (with a remark, which it needs) closes it;

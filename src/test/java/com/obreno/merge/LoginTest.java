@@ -1,5 +1,6 @@
 package com.obreno.merge;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -26,6 +28,10 @@ import com.obreno.merge.erp.login.activity.FitWindowActivity;
 import com.obreno.merge.erp.login.activity.LoginActivity;
 import com.obreno.merge.erp.login.activity.MainNewActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -135,13 +141,19 @@ public class LoginTest {
         assertTrue(TestApp.texts(user.getWindow().getDecorView()).contains("用户协议"));
     }
 
-    /** E6: a newer version on the server shows the update dialog; the same one shows none. */
+    /** E6: a newer version on the server shows the update dialog; 更新 opens the app file the server serves. */
     @SuppressWarnings("unchecked")
     @Test
-    public void aNewVersionShowsTheUpdateDialog() {
-        ((Map<String, Object>) LocalServer.data("erp").get("version")).put("versionNo", "1.1");
+    public void aNewVersionShowsTheUpdateDialog() throws Exception {
+        Map<String, Object> version = (Map<String, Object>) LocalServer.data("erp").get("version");
+        version.put("versionNo", "1.1");
         TestApp.home("lisi");
         TestApp.waitFor("the update dialog", () -> TestApp.dialog() != null && shadowOf(TestApp.dialog()).getMessage().toString().equals("发现新版本: 1.1"));
+        TestApp.click(TestApp.dialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        String url = shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedActivity().getDataString();
+        HttpURLConnection file = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals("application/vnd.android.package-archive", file.getContentType());
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data", (String) version.get("downurl"))), file.getInputStream().readAllBytes());
     }
 
     /** E7: a weak password leads to the password screen; the change works and goes back to the login. */
