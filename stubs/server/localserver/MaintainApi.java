@@ -1,10 +1,12 @@
 // Part of the local server that stands in for the app's servers: the inspection forms (lines, cars,
 // drivers, check persons, inspection items, submitted inspections) and the car maintenance records
-// with their material requisitions and the home badge counts (maintain.json).
+// with their material requisitions, the choices of a new record, and the home badge counts (maintain.json).
 package localserver;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,6 +37,16 @@ final class MaintainApi {
         LocalServer.route("/joffice/getLingLiao.do",
                 req -> data(select("lingLiao", "recordId", req.get("id"), "status", req.get("status"), "type", req.get("type"))));
         LocalServer.route("/joffice/getLingLiaoItem.do", req -> data(select("lingLiaoItems", "lingLiaoId", req.get("id"))));
+        LocalServer.route("/joffice/getCorrelatCarNo.do", req -> data(cars(req.get("carnumber"), "")));
+        LocalServer.route("/joffice/getCorrelation.do", req -> data(cars(req.get("carnumber"), req.get("username"))));
+        list("getZiBianHao", "cars");
+        choices("getLine", "lines", "lineCode", "lineName");
+        choices("getDriver", "drivers", "driverCode", "driverName");
+        choices("getJianChaRen", "checkPersons", "userId", "fullname");
+        list("getClassIfy", "classify");
+        list("getBaoXiuType", "baoXiuTypes");
+        list("getWeiXiuChang", "factories");
+        LocalServer.route("/joffice/saveMainTain.do", MaintainApi::saveMainTain);
         LocalServer.route("/joffice/repair/CountMeasureBusWare.do", MaintainApi::count);
         LocalServer.route("/joffice/mainTain.do", MaintainApi::page);
     }
@@ -45,6 +57,24 @@ final class MaintainApi {
 
     private static void list(String name, String key) {
         LocalServer.route("/joffice/" + name + ".do", req -> data(table(key)));
+    }
+
+    /** A table's rows as choices: {id, name}. */
+    private static void choices(String name, String key, String id, String label) {
+        LocalServer.route("/joffice/" + name + ".do", req -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> row : table(key)) out.add(Map.of("id", row.get(id), "name", row.get(label)));
+            return data(out);
+        });
+    }
+
+    /** Cars whose number or self-number holds the part, those of the driver when one is named. */
+    private static List<Map<String, Object>> cars(String part, String driver) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> car : select("cars", "driver", driver)) {
+            if (String.valueOf(car.get("carNo")).contains(part) || String.valueOf(car.get("busCode")).contains(part)) out.add(car);
+        }
+        return out;
     }
 
     static Map<String, Object> data(List<Map<String, Object>> rows) {
@@ -103,6 +133,19 @@ final class MaintainApi {
         Map<String, Object> u = ErpApi.user("userId", req.get("userId"));
         row.put("submitter", u == null ? "" : u.get("username"));
         table("inspections").add(row);
+        return ErpApi.reply(true, "提交成功");
+    }
+
+    /** A repair (type 1) or upkeep (type 2) record entered in the app: open from now on. */
+    private static Object saveMainTain(Req req) {
+        if (req.get("carNo").isEmpty()) return ErpApi.reply(false, "请选择车辆");
+        Map<String, Object> row = new LinkedHashMap<>(req.params);
+        row.put("id", table("records").size() + 1);
+        row.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        row.put("finishTime", "");
+        row.put("status", "未完成");
+        row.put("remark", "");
+        table("records").add(row);
         return ErpApi.reply(true, "提交成功");
     }
 

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.example.refreshview.CustomRefreshView;
 import com.obreno.merge.erp.business_inspect.activity.InspectDriveSelectTypeActivity;
 import com.obreno.merge.erp.business_inspect.activity.InspectHealthActivity;
 import com.obreno.merge.erp.business_inspect.activity.InspectKillActivity;
@@ -27,6 +28,7 @@ import com.obreno.merge.erp.business_inspect.newactivity.KillCheckPersonActivity
 import com.obreno.merge.erp.business_inspect.newactivity.MainTainActivity;
 import com.obreno.merge.erp.business_inspect.newactivity.StarteCheckPersonActivity;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
+import com.obreno.merge.erp.car_maintain.activity.MainTainRecordActivity;
 import com.obreno.merge.erp.login.bean.SubscriptBean;
 import com.obreno.merge.erp.news.myview.CustomViewPager;
 
@@ -86,15 +88,19 @@ public class MaintainTest {
         return stored().get(stored().size() - 1);
     }
 
+    private static RecyclerView list(Activity a) {
+        return ((CustomRefreshView) a.findViewById(R.id.recyclerView)).getRecyclerView();
+    }
+
     private Activity maintenanceTile(String account, String tile, int type, String open, String closed, String detail) throws Exception {
         Activity a = TestApp.open(account, tile);
-        View list = a.findViewById(R.id.recyclerView);
-        TestApp.waitFor("records", () -> ((RecyclerView) list).getAdapter().getItemCount() >= 2);
+        RecyclerView list = list(a);
+        TestApp.waitFor("records", () -> list.getAdapter().getItemCount() >= 2);
         String shown = String.join("|", rows(list));
         assertTrue(shown, shown.contains(open) && !shown.contains(closed));
         SubscriptBean badge = JSON.parseObject(new DBHandler().subscript("http://127.0.0.1:7083/joffice/repair/CountMeasureBusWare.do", type), SubscriptBean.class);
-        assertEquals(String.valueOf(((RecyclerView) list).getAdapter().getItemCount()), String.valueOf(badge.getData().get(0).getCount()));
-        TestApp.click(((RecyclerView) list).getChildAt(0));
+        assertEquals(String.valueOf(list.getAdapter().getItemCount()), String.valueOf(badge.getData().get(0).getCount()));
+        TestApp.click(list.getChildAt(0));
         TextView details = a.findViewById(R.id.maintain_detail);
         TestApp.waitFor("details", () -> details.getText().toString().contains(detail));
         return a;
@@ -109,6 +115,54 @@ public class MaintainTest {
     @Test
     public void upkeepTileListsOpenUpkeep() throws Exception {
         maintenanceTile("zhangwei", "JLBY", 2, "二级保养", "2024-04-20", "机油滤芯");
+    }
+
+    @Test
+    public void repairRecordedFromTheTileShowsInItsList() throws Exception {
+        Activity a = TestApp.open("admin", "JLWX");
+        TestApp.click(a.findViewById(R.id.tvHeaderRight));
+        Intent asked = shadowOf(a).getNextStartedActivityForResult().intent;
+        MainTainRecordActivity form = TestApp.launch(MainTainRecordActivity.class, asked);
+        View root = form.getWindow().getDecorView();
+        List<?> records = (List<?>) LocalServer.data("maintain").get("records");
+        int before = records.size();
+        TestApp.click(root.findViewById(R.id.btn));
+        TestApp.waitFor("refusal", () -> "请选择车辆".equals(TestApp.toast()));
+        assertEquals(before, records.size());
+        for (int id : new int[]{R.id.record_car, R.id.record_line, R.id.record_driver, R.id.record_type, R.id.record_content, R.id.record_factory, R.id.record_checker}) {
+            pick(root.findViewById(id), root, id);
+        }
+        TestApp.click(root.findViewById(R.id.btn));
+        TestApp.waitFor("saved", form::isFinishing);
+        shadowOf(a).receiveResult(asked, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        TestApp.waitFor("the new record", () -> rows(list(a)).size() == 3);
+        TestApp.click(list(a).getChildAt(2));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        TestApp.waitFor("its details", () -> ((TextView) a.findViewById(R.id.maintain_detail)).getText().toString()
+                .matches("(?s)车辆：皖A10101\n线路：101路\n驾驶员：张建国\n类别：制动系统\n内容：刹车异响\n维修厂：一号维修厂\n检查人：张伟\n登记时间：" + today + ".*"));
+    }
+
+    @Test
+    public void planListLoadsTheNextPageAtItsEnd() throws Exception {
+        Activity a = TestApp.open("admin", "BYJHTJ");
+        TestApp.waitFor("the first page", () -> list(a).getAdapter().getItemCount() == 20);
+        list(a).scrollToPosition(19);
+        TestApp.waitFor("the next page", () -> list(a).getAdapter().getItemCount() == 25);
+    }
+
+    @Test
+    public void carPickerListsTheTypedNumbersOrTheDriversCars() {
+        InspectSufferActivity a = TestApp.launch(InspectSufferActivity.class, null);
+        TextView car = a.findViewById(R.id.etSelectCar);
+        car.setText("102");
+        TestApp.click(a.findViewById(R.id.imCarSelect));
+        TestApp.waitFor("typed numbers", () -> TestApp.dialog() != null && TestApp.dialog().getListView() != null);
+        assertEquals(2, TestApp.dialog().getListView().getCount());
+        TestApp.dialog().dismiss();
+        car.setText("");
+        ((TextView) a.findViewById(R.id.etSelectDriver)).setText("刘洋");
+        pick(a.findViewById(R.id.imCarSelect), a.getWindow().getDecorView(), R.id.etSelectCar);
+        assertEquals("皖A10604", car.getText().toString());
     }
 
     @Test

@@ -18,6 +18,8 @@ import com.obreno.merge.erp.business_inspect.bean.CarCode;
 import com.obreno.merge.erp.business_inspect.bean.DriverP;
 import com.obreno.merge.erp.business_inspect.bean.InspectLine;
 import com.obreno.merge.erp.business_inspect.model.carcodemodelimpl.CarCodeModelimpl;
+import com.obreno.merge.erp.business_inspect.model.carcodemodelimpl.CorrelatCarNoModelimpl;
+import com.obreno.merge.erp.business_inspect.model.carcodemodelimpl.CorrelationModelimpl;
 import com.obreno.merge.erp.business_inspect.model.carcodemodelimpl.DriverPModelimpl;
 import com.obreno.merge.erp.business_inspect.model.carcodemodelimpl.InspectLineModelimpl;
 import com.obreno.merge.erp.login.bean.ChangeResult;
@@ -34,6 +36,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import rx.Observable;
 
 /**
  * 检查表单共用：时间选择、线路/车辆/驾驶员选择、提交
@@ -83,15 +87,28 @@ public class InspectForm {
         });
     }
 
-    public static void pickCar(final Context context, final TextView target) {
-        new CarCodeModelimpl().getCarCodeModelData("选择车辆", context, new Back() {
+    /**
+     * 车辆：页面已填驾驶员时为与他关联的车辆，已填车号时为与所填号码关联的车辆，否则为全部车辆
+     */
+    public static void pickCar(final Context context, final TextView target, TextView driver) {
+        Back back = new Back() {
             @Override
             public void success(Object response) {
                 List<String> names = new ArrayList<>();
                 for (CarCode.DataBean b : ((CarCode) response).getData()) names.add(b.getCarNo());
                 choose(context, "选择车辆", names, target);
             }
-        });
+        };
+        String carNo = target.getText().toString().trim();
+        String driverName = driver == null ? "" : driver.getText().toString().trim();
+        if (!driverName.isEmpty()) {
+            new CorrelationModelimpl().getCorrelationModelData("选择车辆", driverName, carNo, context, back);
+        } else if (!carNo.isEmpty()) {
+            new CorrelatCarNoModelimpl().getCorrelatCarNoModelData("选择车辆",
+                    String.valueOf(SharedPreferencesHelper.getData(context, "userName", "")), carNo, context, back);
+        } else {
+            new CarCodeModelimpl().getCarCodeModelData("选择车辆", context, back);
+        }
     }
 
     public static void pickDriver(final Context context, final TextView target) {
@@ -118,7 +135,7 @@ public class InspectForm {
                 pickLine(context, root.findViewById(R.id.etSelectLine));
                 return true;
             case R.id.imCarSelect:
-                pickCar(context, root.findViewById(R.id.etSelectCar));
+                pickCar(context, root.findViewById(R.id.etSelectCar), root.findViewById(R.id.etSelectDriver));
                 return true;
             case R.id.imDriverSelect:
                 pickDriver(context, root.findViewById(R.id.etSelectDriver));
@@ -194,7 +211,14 @@ public class InspectForm {
      */
     public static void submit(final Activity activity, Map<String, String> form, final Runnable saved) {
         form.put("userId", String.valueOf(SharedPreferencesHelper.getData(activity, "userId", "")));
-        HttpUtils.initlist(HttpUtils.getService(RetrofitService.class).saveInspect(form),
+        submit(activity, HttpUtils.getService(RetrofitService.class).saveInspect(form), saved);
+    }
+
+    /**
+     * 发出提交请求，显示服务器的答复；成功后执行 saved
+     */
+    public static void submit(final Activity activity, Observable<ChangeResult> request, final Runnable saved) {
+        HttpUtils.initlist(request,
                 new MySubscriberbean<ChangeResult>("提交检查", activity, "提交数据", new BaseRequestBackLisenter<ChangeResult>() {
                     @Override
                     public void success(ChangeResult result) {

@@ -1,13 +1,14 @@
 package com.obreno.merge.erp.car_maintain.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.refreshview.CustomRefreshView;
 import com.obreno.merge.R;
 import com.obreno.merge.erp.business_inspect.adapter.TextListAdapter;
 import com.obreno.merge.erp.business_inspect.utils.InspectForm;
@@ -26,14 +27,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 维修保养记录（tag：1 维修、2 保养、3 保养计划、11 随手拍）：列出未完成的记录，点选一条显示详情与领料
+ * 维修保养记录（tag：1 维修、2 保养、3 保养计划、11 随手拍）：分页列出未完成的记录，点选一条显示详情与领料；维修、保养可新增一条
  */
 public class MainTainActivity1 extends BaseActivity {
 
     Header header;
-    RecyclerView recyclerView;
+    CustomRefreshView recyclerView;
     TextView tvDetail;
     String tag;
+    int next = 1;
     final List<MainTainList.DataBean> records = new ArrayList<>();
     final List<String> rows = new ArrayList<>();
 
@@ -45,21 +47,54 @@ public class MainTainActivity1 extends BaseActivity {
         tvDetail = findViewById(R.id.maintain_detail);
         tag = getIntent().getStringExtra("tag");
         header.setTvTitle("1".equals(tag) ? "记录维修" : "2".equals(tag) ? "记录保养" : "3".equals(tag) ? "保养计划统计" : "随手拍");
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        if (recordable()) header.setTvRight("新增");
+        recyclerView.getRecyclerView().setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new TextListAdapter(rows, position -> detail(records.get(position).getId())));
-        new MainTainListModelImpl().getMainTainListModel("维修保养", "1", "20", tag, this, new InspectForm.Back() {
+        recyclerView.setOnLoadListener(new CustomRefreshView.OnLoadListener() {
+            @Override
+            public void onRefresh() {
+                load(1);
+            }
+
+            @Override
+            public void onLoadMore() {
+                load(next);
+            }
+        });
+        load(1);
+    }
+
+    /**
+     * 一页 20 条；第一页替换已列出的记录，之后的页接在后面
+     */
+    void load(final int page) {
+        new MainTainListModelImpl().getMainTainListModel("维修保养", String.valueOf(page), "20", tag, this, new InspectForm.Back() {
             @Override
             public void success(Object response) {
+                if (page == 1) {
+                    records.clear();
+                    rows.clear();
+                }
+                next = page + 1;
                 for (MainTainList.DataBean r : ((MainTainList) response).getData()) {
                     records.add(r);
                     rows.add(r.getCarNo() + " " + r.getLineName() + " " + r.getStatus() + "\n" + r.getContent() + " " + r.getCreateTime());
                 }
-                recyclerView.getAdapter().notifyDataSetChanged();
+                recyclerView.getRecyclerView().getAdapter().notifyDataSetChanged();
+                recyclerView.complete();
+                if (records.size() >= ((MainTainList) response).getTotalCounts()) recyclerView.onNoMore();
                 if (records.isEmpty()) {
                     Toast.makeText(MainTainActivity1.this, R.string.no_content, Toast.LENGTH_SHORT).show();
                 }
             }
         });
+    }
+
+    /**
+     * 记录维修、记录保养可新增记录
+     */
+    boolean recordable() {
+        return "1".equals(tag) || "2".equals(tag);
     }
 
     /**
@@ -112,6 +147,12 @@ public class MainTainActivity1 extends BaseActivity {
 
     @Override
     protected void rightClient() {
+        if (recordable()) startActivityForResult(new Intent(this, MainTainRecordActivity.class).putExtra("tag", tag), 1);
+    }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK) load(1);
     }
 }

@@ -123,6 +123,13 @@ public interface RetrofitService {
     @GET("getZiBianHao.do")
     Observable<zhibianhao> getZiBianHao();
 
+    /**
+     * 记录一条维修或保养，type 为 1 维修、2 保养
+     */
+    @FormUrlEncoded
+    @POST("saveMainTain.do")
+    Observable<ChangeResult> saveMainTain(@FieldMap Map<String, String> form);
+
     // ---- 新闻、打卡
     @GET("news.do")
     Observable<News> news(@Query("page") String page);
