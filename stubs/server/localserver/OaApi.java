@@ -103,11 +103,11 @@ final class OaApi {
         return page(req, rows);
     }
 
-    /** The user's runs whose subject contains Q_subject_S_LK, newest first. */
+    /** The user's runs whose subject is Q_subject_S_LK, newest first. */
     private static Object myRuns(Req req, Map<String, Object> user) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> r : LocalServer.table("oa", "runs")) {
-            if (!userId(user).equals(r.get("userId")) || !((String) r.get("subject")).contains(req.get("Q_subject_S_LK"))) continue;
+            if (!userId(user).equals(r.get("userId")) || !r.get("subject").equals(req.get("Q_subject_S_LK"))) continue;
             Map<String, Object> row = new LinkedHashMap<>();
             for (String k : new String[]{"runId", "subject", "createtime", "runStatus"}) row.put(k, r.get(k));
             rows.add(0, row);
@@ -212,7 +212,8 @@ final class OaApi {
         Map<String, Object> task = new LinkedHashMap<>();
         task.put("taskId", next("tasks", "taskId"));
         task.put("runId", run.get("runId"));
-        task.put("activityName", "审批");
+        List<Object> steps = steps(run);
+        task.put("activityName", steps.isEmpty() ? "审批" : steps.get(0));
         task.put("assignee", req.get("assignee"));
         task.put("createTime", now);
         task.put("executionId", "exe." + run.get("runId"));
@@ -226,10 +227,17 @@ final class OaApi {
         return m;
     }
 
+    /** The names of the run's flow's steps, in order (steps in oa.json, by subject). */
+    @SuppressWarnings("unchecked")
+    private static List<Object> steps(Map<String, Object> run) {
+        return ((Map<String, List<Object>>) LocalServer.data("oa").get("steps")).getOrDefault((String) run.get("subject"), List.of());
+    }
+
     /**
      * An approval of one of the user's tasks: the opinion joins the step's opinion field as
      * {v, un, c}, the other fields sent replace the form's, the step with its choices joins the
-     * history, and the task is done.
+     * history, and the task is done. A refusal (不同意 among the choices) or the flow's last step
+     * ends the run (runStatus 2); otherwise the next step's task goes to the same assignee.
      */
     @SuppressWarnings("unchecked")
     private static Object approve(Req req, Map<String, Object> user) {
@@ -254,6 +262,17 @@ final class OaApi {
         step.put("status", req.get("choices").isEmpty() ? "提交" : req.get("choices"));
         step.put("comments", req.get("opinion"));
         ((List<Object>) run.get("history")).add(step);
+        List<Object> steps = steps(run);
+        int at = steps.indexOf(task.get("activityName"));
+        if (List.of(req.get("choices").split(",")).contains("不同意") || at < 0 || at == steps.size() - 1) {
+            run.put("runStatus", 2L);
+        } else {
+            Map<String, Object> next = new LinkedHashMap<>(task);
+            next.put("taskId", next("tasks", "taskId"));
+            next.put("activityName", steps.get(at + 1));
+            next.put("createTime", now + ":00");
+            LocalServer.table("oa", "tasks").add(next);
+        }
         LocalServer.table("oa", "tasks").remove(task);
         return ErpApi.reply(true, "提交成功");
     }

@@ -73,8 +73,10 @@ public class CustomRefreshView extends FrameLayout {
         recyclerView.setAdapter(adapter);
     }
 
+    /** A listener set anew starts a new list: pages load again until its last one. */
     public void setOnLoadListener(OnLoadListener listener) {
         this.listener = listener;
+        noMore = false;
     }
 
     /** A refresh or load ended. */

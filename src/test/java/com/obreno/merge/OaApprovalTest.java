@@ -21,9 +21,11 @@ import com.example.refreshview.CustomRefreshView;
 import com.obreno.merge.erp.oa_flow.activity.FlowAppealDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowAppealWillDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowGHPayWillDetailActivity;
+import com.obreno.merge.erp.oa_flow.activity.FlowGoodsPruchaseDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowGoodsPurchaseActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowLeaveActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowLeaveDetailActivity;
+import com.obreno.merge.erp.oa_flow.activity.FlowLeaveWillDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowSaferActivity;
 import com.obreno.merge.erp.oa_flow.activity.MyWillDoActivity;
 import com.obreno.merge.erp.oa_flow.activity.XingZengActivity;
@@ -66,6 +68,7 @@ public class OaApprovalTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void approvalLeavesTheToDoListAndShowsInTheRequest() throws Exception {
         TestApp.open("admin", "GRZX");
         ActivityController<MyWillDoActivity> todo = Robolectric.buildActivity(MyWillDoActivity.class).setup();
@@ -80,19 +83,20 @@ public class OaApprovalTest {
         EditText step = task.findViewById(R.id.etLeader1);
         assertEquals(View.GONE, task.findViewById(R.id.etLeader).getVisibility());
         assertEquals("分管领导审批", step.getHint().toString());
-        step.setText("同意调整");
-        TestApp.click(task.findViewById(R.id.cb1));
+        step.setText("暂缓调整");
+        TestApp.click(task.findViewById(R.id.cb2));
         TestApp.click(task.findViewById(R.id.btnUp));
         TestApp.waitFor("the approval", () -> "提交成功".equals(TestApp.toast()));
         assertTrue(task.isFinishing());
 
         todo.pause().stop().restart().start().resume();
         TestApp.waitFor("the list without the task", () -> list(w).getAdapter().getItemCount() == 6);
+        assertTrue("a refusal ends the run", ((List<Map<String, Object>>) LocalServer.data("oa").get("runs")).stream().anyMatch(r -> r.get("runId").equals("1011") && r.get("runStatus").equals(2L)));
 
         FlowAppealDetailActivity d = TestApp.launch(FlowAppealDetailActivity.class,
                 new Intent(context, FlowAppealDetailActivity.class).putExtra("bean", "1011"));
         TestApp.waitFor("the request's form", () -> text(d, R.id.tvLeader1).length() > 0);
-        assertTrue(text(d, R.id.tvLeader1).startsWith("同意调整　系统管理员:"));
+        assertTrue(text(d, R.id.tvLeader1).startsWith("暂缓调整　系统管理员:"));
         assertEquals(View.GONE, d.findViewById(R.id.btnUp).getVisibility());
         TestApp.click(d.findViewById(R.id.btnHistory));
         RecyclerView history = d.findViewById(R.id.recyclerView);
@@ -130,19 +134,50 @@ public class OaApprovalTest {
         ((TextView) a.findViewById(R.id.etNum1)).setText("2");
         ((TextView) a.findViewById(R.id.etMoney1)).setText("350");
         assertEquals("700", text(a, R.id.tvAllMoney));
+        ((TextView) a.findViewById(R.id.etUse)).setText("春季保养用料");
+        ((TextView) a.findViewById(R.id.etDepartment1)).setText("保养班");
+        ((TextView) a.findViewById(R.id.etDepartment2)).setText("修理班");
         TestApp.click(a.findViewById(R.id.tvPerson));
         TestApp.waitFor("the people", () -> TestApp.dialog() != null && TestApp.dialog().getListView() != null);
         shadowOf(TestApp.dialog()).clickOnItem(0);
         TestApp.click(a.findViewById(R.id.btnUp));
         TestApp.waitFor("the reply", () -> "提交成功".equals(TestApp.toast()));
         TestApp.click(a.findViewById(R.id.rbList));
-        TestApp.waitFor("my requests", () -> list(a).getAdapter().getItemCount() == 2);
+        TestApp.waitFor("my requests", () -> list(a).getAdapter().getItemCount() == 2 && list(a).findViewHolderForAdapterPosition(0) != null);
+        TestApp.click(list(a).findViewHolderForAdapterPosition(0).itemView);
+        FlowGoodsPruchaseDetailActivity d = TestApp.next();
+        TestApp.waitFor("the request's form", () -> text(d, R.id.tvUse).equals("春季保养用料"));
+        assertEquals("保养班 修理班", text(d, R.id.tvDepartment1) + " " + text(d, R.id.tvDepartment2));
 
         TestApp.open("admin", "GRZX");
         MyWillDoActivity w = TestApp.launch(MyWillDoActivity.class, null);
         TestApp.waitFor("the to-do list", () -> list(w).getAdapter().getItemCount() == 8);
         TestApp.waitFor("the new task", () -> list(w).findViewHolderForAdapterPosition(0) != null);
         assertEquals("物品采购计划表-张伟", text(w, R.id.oa_row_title));
+    }
+
+    @Test
+    public void approvingTheLastStepEndsTheRequest() throws Exception {
+        TestApp.open("zhangwei", "GRZX");
+        ActivityController<MyWillDoActivity> todo = Robolectric.buildActivity(MyWillDoActivity.class).setup();
+        MyWillDoActivity w = todo.get();
+        for (String step : new String[]{"分管领导审批", "总经理审批"}) {
+            TestApp.waitFor("the leave task", () -> list(w).getAdapter().getItemCount() == 3 && list(w).findViewHolderForAdapterPosition(0) != null);
+            TestApp.click(list(w).findViewHolderForAdapterPosition(0).itemView);
+            FlowLeaveWillDetailActivity task = TestApp.next();
+            assertEquals(step, task.getIntent().getStringExtra("activityName"));
+            TestApp.waitFor("the task's form", () -> text(task, R.id.tvPerson).length() > 0);
+            TestApp.click(task.findViewById(R.id.btnOK));
+            TestApp.waitFor("the approval", task::isFinishing);
+            todo.pause().stop().restart().start().resume();
+        }
+        TestApp.waitFor("the list without the leave", () -> list(w).getAdapter().getItemCount() == 2);
+
+        TestApp.open("lisi", "GRZX");
+        FlowLeaveActivity a = TestApp.launch(FlowLeaveActivity.class, null);
+        TestApp.click(a.findViewById(R.id.rbList));
+        TestApp.waitFor("my requests", () -> list(a).findViewHolderForAdapterPosition(0) != null);
+        assertTrue(TestApp.texts(list(a)).contains("已办结"));
     }
 
     @Test
@@ -168,7 +203,7 @@ public class OaApprovalTest {
     @SuppressWarnings("unchecked")
     public void toDoListPagesAgainFromTheStartAfterComingBack() throws Exception {
         List<Map<String, Object>> tasks = (List<Map<String, Object>>) LocalServer.data("oa").get("tasks");
-        for (int i = 0; i < 38; i++) {
+        for (int i = 0; i < 14; i++) {
             Map<String, Object> t = new LinkedHashMap<>(tasks.get(0));
             t.put("taskId", String.valueOf(600 + i));
             tasks.add(t);
@@ -178,10 +213,10 @@ public class OaApprovalTest {
         MyWillDoActivity w = todo.get();
         TestApp.waitFor("the first page", () -> list(w).getAdapter().getItemCount() == 20);
         list(w).scrollToPosition(19);
-        TestApp.waitFor("the second page", () -> list(w).getAdapter().getItemCount() == 40);
+        TestApp.waitFor("the last page", () -> list(w).getAdapter().getItemCount() == 21);
         todo.pause().stop().restart().start().resume();
         TestApp.waitFor("the first page again", () -> list(w).getAdapter().getItemCount() == 20);
         list(w).scrollToPosition(19);
-        TestApp.waitFor("the second page again", () -> list(w).getAdapter().getItemCount() == 40);
+        TestApp.waitFor("the last page again", () -> list(w).getAdapter().getItemCount() == 21);
     }
 }

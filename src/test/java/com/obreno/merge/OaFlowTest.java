@@ -15,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.obreno.merge.erp.SharedPreferencesHelper;
 import com.obreno.merge.erp.my_utils.myViews.NoScrollViewPager;
-import com.obreno.merge.erp.oa_flow.activity.FlowAppealActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowContractSignActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowGHPayActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowGHPayDetailActivity;
@@ -116,8 +115,9 @@ public class OaFlowTest {
 
     @Test
     public void noRequestsShowsTheEmptyView() throws Exception {
-        login("zhangwei", "Mgr@2024x");
-        FlowAppealActivity a = TestApp.launch(FlowAppealActivity.class, null);
+        login("admin", TestApp.password("admin"));
+        // admin's one contract run is a 工会合同签订审批单: not a 合同签订审批单
+        FlowContractSignActivity a = TestApp.launch(FlowContractSignActivity.class, null);
         TestApp.click(a.findViewById(R.id.rbList));
         View empty = a.findViewById(R.id.liContent1);
         TestApp.waitFor("the empty view", () -> empty.getVisibility() == View.VISIBLE);

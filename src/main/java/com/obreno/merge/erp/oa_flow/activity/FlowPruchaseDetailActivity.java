@@ -179,6 +179,10 @@ public class FlowPruchaseDetailActivity extends BaseActivity {
         return value;
     }
 
+    /** The form (the reply res) is shown: a flow that has more fields shows them here. */
+    void shown(String res) {
+    }
+
     @Override
     protected void rightClient() {
 
@@ -296,6 +300,7 @@ public class FlowPruchaseDetailActivity extends BaseActivity {
                     if (!zjlyj.equals("")) {
                         tvLeader5.setText(getJSONData(zjlyj));
                     }
+                    shown(res);
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 2:

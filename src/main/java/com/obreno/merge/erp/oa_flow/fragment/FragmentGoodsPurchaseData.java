@@ -205,9 +205,11 @@ public class FragmentGoodsPurchaseData extends FragmentFlowData {
                 form.put("sqrq", tvTime.getText().toString());
                 form.put("xgfj", tvData.getText().toString());
                 form.put("yt", etApplication1.length() == 0 ? "0" : etApplication1.getText().toString());
+                form.put("ytsm", etUse.getText().toString());
                 TextView[][] rows = {{etName1, etName2, etName3, etName4, etName5}, {etNum1, etNum2, etNum3, etNum4, etNum5},
-                        {etMoney1, etMoney2, etMoney3, etMoney4, etMoney5}, {etAllMoney1, etAllMoney2, etAllMoney3, etAllMoney4, etAllMoney5}};
-                String[] keys = {"mingcheng", "shuliang", "danjia", "jine"};
+                        {etMoney1, etMoney2, etMoney3, etMoney4, etMoney5}, {etAllMoney1, etAllMoney2, etAllMoney3, etAllMoney4, etAllMoney5},
+                        {etDepartment1, etDepartment2, etDepartment3, etDepartment4, etDepartment5}};
+                String[] keys = {"mingcheng", "shuliang", "danjia", "jine", "sybm"};
                 for (int k = 0; k < keys.length; k++) {
                     for (int i = 0; i < 5; i++) {
                         form.put(keys[k] + (i + 1), rows[k][i].getText().toString());
