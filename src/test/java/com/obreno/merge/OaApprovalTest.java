@@ -18,8 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.example.refreshview.CustomRefreshView;
+import com.obreno.merge.erp.oa_flow.activity.CaiGouActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowAppealDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowAppealWillDetailActivity;
+import com.obreno.merge.erp.oa_flow.activity.FlowApproveActivity;
+import com.obreno.merge.erp.oa_flow.activity.FlowGHPruchaseDetailActivity;
+import com.obreno.merge.erp.oa_flow.activity.FlowGHPurchaseActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowGHPayWillDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowGoodsPruchaseDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowGoodsPurchaseActivity;
@@ -124,6 +128,24 @@ public class OaApprovalTest {
         assertEquals(FlowSaferActivity.class.getName(), started().getComponent().getClassName());
         FlowSaferActivity safer = TestApp.next();
         assertTrue(TestApp.texts(safer.findViewById(R.id.header)).contains("车队安全申请"));
+        TestApp.click(menu.findViewById(R.id.llCar));
+        assertEquals(FlowApproveActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void menuRowOpensAFlowScreenOfItsOwnWhoseRequestsOpenTheirDetail() throws Exception {
+        TestApp.open("zhangwei", "GRZX");
+        CaiGouActivity menu = TestApp.launch(CaiGouActivity.class, null);
+        TestApp.click(menu.findViewById(R.id.llGHPurchase));
+        FlowGHPurchaseActivity a = TestApp.next();
+        assertTrue(TestApp.texts(a.findViewById(R.id.header)).contains("高新请购单"));
+        assertTrue(a.findViewById(R.id.etName1).isShown());
+        TestApp.click(a.findViewById(R.id.rbList));
+        TestApp.waitFor("my requests", () -> list(a).getAdapter().getItemCount() == 1);
+        TestApp.click(list(a).findViewHolderForAdapterPosition(0).itemView);
+        Intent open = started();
+        assertEquals(FlowGHPruchaseDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("1010", open.getStringExtra("bean"));
     }
 
     @Test
