@@ -46,7 +46,7 @@ public abstract class FlowHostActivity extends BaseActivity implements RadioGrou
 
     /** 第 0 页：新建申请 */
     Fragment data() {
-        return FragmentFlowForm.of(title(), form.getName());
+        return new FragmentFlowForm(title(), form);
     }
 
     /** 标题，也是“我的申请”查询的流程标题 */

@@ -1,5 +1,6 @@
 package com.obreno.merge.erp.oa_flow.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.method.TextKeyListener;
 import android.view.LayoutInflater;
@@ -24,7 +25,7 @@ import java.util.Map;
 
 /**
  * 新建申请页：显示流程表单页（FlowFormActivity）的布局与字段，字段可填，日期字段点选日期，最后一个字段是附件（点选文件上传），
- * 点审批人选人，提交后表单各字段按表单页的 key 存入。流程标题与表单页由子类给出，或由 of() 作为参数给出
+ * 点审批人选人，提交后表单各字段按表单页的 key 存入。流程标题与表单页由子类或流程页面给出
  */
 public class FragmentFlowForm extends FragmentFlowData {
     /** 日期字段的 key */
@@ -32,8 +33,6 @@ public class FragmentFlowForm extends FragmentFlowData {
             "beginDate", "endDate", "wenHaoRiQi", "yinFaRiQi", "sjccsj", "sjhcsj", "riQi", "xqrq", "wzrq1", "wzrq2", "wzrq3", "wzrq4", "wzrq5");
     /** 流程标题 */
     private String subject;
-    /** 表单页的类名 */
-    private String form;
     private FlowFormActivity page;
     private Map<View, String> fields;
     private TextView attach;
@@ -41,29 +40,20 @@ public class FragmentFlowForm extends FragmentFlowData {
     public FragmentFlowForm() {
     }
 
-    FragmentFlowForm(String subject, Class<? extends FlowFormActivity> form) {
-        this.subject = subject;
-        this.form = form.getName();
-    }
-
-    public static FragmentFlowForm of(String subject, String form) {
+    /** form：表单页（FlowFormActivity）；两者作为参数保存，页面重建时仍在 */
+    public FragmentFlowForm(String subject, Class<? extends Activity> form) {
         Bundle args = new Bundle();
         args.putString("subject", subject);
-        args.putString("form", form);
-        FragmentFlowForm fragment = new FragmentFlowForm();
-        fragment.setArguments(args);
-        return fragment;
+        args.putString("form", form.getName());
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        if (getArguments() != null) {
-            subject = getArguments().getString("subject");
-            form = getArguments().getString("form");
-        }
+        subject = requireArguments().getString("subject");
         try {
-            page = (FlowFormActivity) Class.forName(form).getConstructor().newInstance();
+            page = (FlowFormActivity) Class.forName(requireArguments().getString("form")).getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -113,9 +103,10 @@ public class FragmentFlowForm extends FragmentFlowData {
         }
         values.values().removeIf(String::isEmpty);
         for (String opinion : page.opinions()) {
-            values.put(opinion, "");
+            if (!opinion.equals("-")) {
+                values.put(opinion, "");
+            }
         }
-        values.remove("-");
         return values;
     }
 
