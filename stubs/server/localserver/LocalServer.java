@@ -114,6 +114,13 @@ public final class LocalServer {
         return (List<Map<String, Object>>) data(file).get(key);
     }
 
+    /** The id of a new row: one more than the highest id in the table. */
+    static int nextId(List<Map<String, Object>> rows) {
+        int max = 0;
+        for (Map<String, Object> row : rows) max = Math.max(max, ((Number) row.get("id")).intValue());
+        return max + 1;
+    }
+
     public static void main(String[] args) throws Exception {
         start();
         System.out.println("local server on 127.0.0.1 ports 7083 7084 7081 7006 8006; Ctrl-C stops it");

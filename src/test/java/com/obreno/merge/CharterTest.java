@@ -284,6 +284,7 @@ public class CharterTest {
     @SuppressWarnings("unchecked")
     public void myTripsRefreshOnPull() throws Exception {
         Activity menu = TestApp.open("10023", "BCGL");
+        TestApp.waitFor("the badge", () -> rows(list(menu, R.id.recyclerView), 1).get(0).size() == 2);
         assertEquals(List.of(List.of("我的包车", "2")), rows(list(menu, R.id.recyclerView), 1));
         Activity trips = tile(menu, "我的包车");
         RecyclerView inProgress = list(trips, R.id.recyclerview1);

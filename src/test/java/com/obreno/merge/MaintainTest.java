@@ -32,6 +32,7 @@ import com.obreno.merge.erp.car_maintain.activity.MainTainRecordActivity;
 import com.obreno.merge.erp.login.bean.SubscriptBean;
 import com.obreno.merge.erp.news.myview.CustomViewPager;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -118,13 +119,22 @@ public class MaintainTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void repairRecordedFromTheTileShowsInItsList() throws Exception {
+        List<Map<String, Object>> records = (List<Map<String, Object>>) LocalServer.data("maintain").get("records");
+        for (int i = 0; i < 22; i++) { // 24 open repairs, ids up to 56: above the count of rows
+            Map<String, Object> copy = new LinkedHashMap<>(records.get(1));
+            copy.put("id", 35 + i);
+            records.add(copy);
+        }
         Activity a = TestApp.open("admin", "JLWX");
+        TestApp.waitFor("the first page", () -> list(a).getAdapter().getItemCount() == 20);
+        list(a).scrollToPosition(19);
+        TestApp.waitFor("the last page", () -> list(a).getAdapter().getItemCount() == 24);
         TestApp.click(a.findViewById(R.id.tvHeaderRight));
         Intent asked = shadowOf(a).getNextStartedActivityForResult().intent;
         MainTainRecordActivity form = TestApp.launch(MainTainRecordActivity.class, asked);
         View root = form.getWindow().getDecorView();
-        List<?> records = (List<?>) LocalServer.data("maintain").get("records");
         int before = records.size();
         TestApp.click(root.findViewById(R.id.btn));
         TestApp.waitFor("refusal", () -> "请选择车辆".equals(TestApp.toast()));
@@ -135,8 +145,10 @@ public class MaintainTest {
         TestApp.click(root.findViewById(R.id.btn));
         TestApp.waitFor("saved", form::isFinishing);
         shadowOf(a).receiveResult(asked, Activity.RESULT_OK, shadowOf(form).getResultIntent());
-        TestApp.waitFor("the new record", () -> rows(list(a)).size() == 3);
-        TestApp.click(list(a).getChildAt(2));
+        TestApp.waitFor("the first page again", () -> rows(list(a)).size() == 20);
+        list(a).scrollToPosition(19);
+        TestApp.waitFor("the new record", () -> rows(list(a)).size() == 25);
+        TestApp.click(list(a).getChildAt(24));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         TestApp.waitFor("its details", () -> ((TextView) a.findViewById(R.id.maintain_detail)).getText().toString()
                 .matches("(?s)车辆：皖A10101\n线路：101路\n驾驶员：张建国\n类别：制动系统\n内容：刹车异响\n维修厂：一号维修厂\n检查人：张伟\n登记时间：" + today + ".*"));

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -19,6 +20,9 @@ import androidx.test.core.app.ApplicationProvider;
 import com.obreno.merge.erp.SharedPreferencesHelper;
 import com.obreno.merge.erp.my_utils.myViews.NoScrollViewPager;
 import com.obreno.merge.erp.oa_flow.fragment.FragmentDormList;
+import com.obreno.merge.erp.oa_flow.fragment.FragmentFlowList;
+import com.obreno.merge.erp.oa_flow.activity.FlowPruchaseDetailActivity;
+import com.obreno.merge.erp.oa_flow.activity.FlowPurchaseActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowContractSignActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowDormActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowDormDetailActivity;
@@ -40,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OaFlowTest {
@@ -195,6 +200,44 @@ public class OaFlowTest {
         assertEquals("新入职，无住房", reason(d));
         assertEquals("2026-12-01", ((TextView) d.findViewById(R.id.tvTime)).getText().toString());
         assertEquals("3-204", ((TextView) d.findViewById(R.id.etHome)).getText().toString());
+    }
+
+    @Test
+    public void purchaseUseTakesOnlyDigitsAndMyRequestsReloadOnEveryVisit() throws Exception {
+        TestApp.open("zhangwei", "GRZX");
+        FlowPurchaseActivity a = TestApp.launch(FlowPurchaseActivity.class, null);
+        TextView use = a.findViewById(R.id.tvApplication);
+        use.getEditableText().append("车辆维修"); // as a keyboard commits text
+        assertEquals("", use.getText().toString());
+        ((TextView) a.findViewById(R.id.tvName1)).setText("轮胎");
+        send(a);
+        TestApp.click(a.findViewById(R.id.rbList));
+        TestApp.waitFor("my request", () -> myRequests(a).getAdapter().getItemCount() == 1);
+        TestApp.click(a.findViewById(R.id.rbData));
+        send(a);
+        TestApp.click(a.findViewById(R.id.rbList));
+        RecyclerView runs = myRequests(a);
+        TestApp.waitFor("both requests, once each", () -> runs.getAdapter().getItemCount() == 2);
+        TestApp.click(runs.findViewHolderForAdapterPosition(0).itemView);
+        FlowPruchaseDetailActivity d = TestApp.awaitNext();
+        TextView shownUse = d.findViewById(R.id.etApplication);
+        TestApp.waitFor("the form", () -> shownUse.length() > 0);
+        assertEquals("0", shownUse.getText().toString());
+        assertEquals(View.GONE, d.findViewById(R.id.etLeader).getVisibility());
+    }
+
+    private static void send(FragmentActivity a) {
+        TestApp.click(a.findViewById(R.id.tvAssignee));
+        TestApp.waitFor("the people", () -> TestApp.dialog() != null && TestApp.dialog().isShowing());
+        shadowOf(TestApp.dialog()).clickOnItem(0);
+        TestApp.click(a.findViewById(R.id.btnUp));
+        TestApp.waitFor("the reply", () -> "提交成功".equals(TestApp.toast()));
+        ShadowToast.reset();
+    }
+
+    private static RecyclerView myRequests(FragmentActivity a) {
+        Fragment mine = a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FragmentFlowList && f.getView() != null).findFirst().get();
+        return ((CustomRefreshView) mine.requireView().findViewById(R.id.recyclerView)).getRecyclerView();
     }
 
     private static String reason(android.app.Activity a) {

@@ -50,6 +50,13 @@ public class MainTainActivity1 extends BaseActivity {
         if (recordable()) header.setTvRight("新增");
         recyclerView.getRecyclerView().setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new TextListAdapter(rows, position -> detail(records.get(position).getId())));
+        list();
+    }
+
+    /**
+     * 从第一页列出；监听重新设置，列表再次分页到最后一页
+     */
+    void list() {
         recyclerView.setOnLoadListener(new CustomRefreshView.OnLoadListener() {
             @Override
             public void onRefresh() {
@@ -153,6 +160,6 @@ public class MainTainActivity1 extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == RESULT_OK) load(1);
+        if (requestCode == 1 && resultCode == RESULT_OK) list();
     }
 }

@@ -155,9 +155,12 @@ public abstract class FlowFormActivity extends BaseActivity {
             btnHistory.setVisibility(View.GONE);
         }
         taskId = getIntent().getStringExtra("taskId");
-        if (taskId == null) {
-            for (View v : new View[]{btnUp, btnOK, btnNO, ll1, ll2, ll3, ll4, ll5, ll6}) {
-                if (v != null) {
+        if (taskId == null) { // 布局中的审批控件，绑定与否都不显示；绑定的意见框由 show() 处理
+            List<TextView> inputs = Arrays.asList(leaders(true));
+            for (int id : new int[]{R.id.btnUp, R.id.btnOK, R.id.btnNO, R.id.ll1, R.id.ll2, R.id.ll3, R.id.ll4, R.id.ll5, R.id.ll6,
+                    R.id.etLeader, R.id.etLeader1, R.id.etLeader2, R.id.etLeader3, R.id.etLeader4, R.id.etLeader5, R.id.etLeader6}) {
+                View v = findViewById(id);
+                if (v != null && !inputs.contains(v)) {
                     v.setVisibility(View.GONE);
                 }
             }

@@ -2,6 +2,7 @@ package com.obreno.merge.erp.oa_flow.fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.method.TextKeyListener;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +69,7 @@ public class FragmentFlowForm extends FragmentFlowData {
                 v.setOnClickListener(x -> pickDate((TextView) x));
             } else if (v instanceof TextView) {
                 v.setOnClickListener(null);
-                if (!(v instanceof EditText) && !(v instanceof CompoundButton)) {
+                if (!(v instanceof EditText) && !(v instanceof CompoundButton) && ((TextView) v).getKeyListener() == null) {
                     ((TextView) v).setKeyListener(TextKeyListener.getInstance());
                 }
             }
@@ -92,16 +93,18 @@ public class FragmentFlowForm extends FragmentFlowData {
         return shown;
     }
 
-    /** 填了的字段的值（同一 key 的勾选项为选中项的字，以逗号分隔），各意见字段为空 */
+    /** 各字段的值（没填的为空，没填的数字字段为 0；同一 key 的勾选项为选中项的字，以逗号分隔），各意见字段为空 */
     private Map<String, String> values() {
         Map<String, String> values = new LinkedHashMap<>();
         for (Map.Entry<View, String> f : fields.entrySet()) {
             View v = f.getKey();
             String value = v instanceof Spinner ? String.valueOf(((Spinner) v).getSelectedItem())
                     : !(v instanceof CompoundButton) || ((CompoundButton) v).isChecked() ? ((TextView) v).getText().toString() : "";
+            if (value.isEmpty() && v instanceof TextView && ((TextView) v).getInputType() == InputType.TYPE_CLASS_NUMBER) {
+                value = "0";
+            }
             values.merge(f.getValue(), value, (a, b) -> a.isEmpty() || b.isEmpty() ? a + b : a + "," + b);
         }
-        values.values().removeIf(String::isEmpty);
         for (String opinion : page.opinions()) {
             if (!opinion.equals("-")) {
                 values.put(opinion, "");

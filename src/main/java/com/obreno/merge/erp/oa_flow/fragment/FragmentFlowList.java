@@ -47,7 +47,6 @@ public class FragmentFlowList extends Fragment implements FlowContractPayListAda
     FlowContractPayListAdapter adapter;
     int limit = 20;
     int start = 0;
-    String res = "";
     List<MyLeave.ResultBean> beanList = new ArrayList<>();
     /** 流程标题 */
     private String subject;
@@ -78,6 +77,9 @@ public class FragmentFlowList extends Fragment implements FlowContractPayListAda
             subject = getArguments().getString("subject");
             detail = getArguments().getString("detail");
         }
+        beanList.clear(); // 重建的页面从第一页重新加载
+        start = 0;
+        limit = 20;
         View view = inflater.inflate(R.layout.fragment_list, container, false);
         unbinder = ButterKnife.bind(this, view);
         recyclerView.getRecyclerView().setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -113,8 +115,8 @@ public class FragmentFlowList extends Fragment implements FlowContractPayListAda
     private void getData(final int start, final int limit) {
         new Thread(() -> {
             String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/myProcessRun.do?start=" + start + "&limit=" + limit + "&Q_subject_S_LK=" + subject;
-            res = new DBHandler().OAQingJiaMy(url);
-            handler.sendEmptyMessage(res.equals("获取数据失败") || res.equals("") ? 2 : 1);
+            String res = new DBHandler().OAQingJiaMy(url);
+            handler.obtainMessage(res.equals("获取数据失败") || res.equals("") ? 2 : 1, res).sendToTarget();
         }).start();
     }
 
@@ -126,7 +128,7 @@ public class FragmentFlowList extends Fragment implements FlowContractPayListAda
                 Toast.makeText(getActivity(), "获取数据失败", Toast.LENGTH_SHORT).show();
                 return;
             }
-            List<MyLeave.ResultBean> page = new Gson().fromJson(res, MyLeave.class).getResult();
+            List<MyLeave.ResultBean> page = new Gson().fromJson((String) msg.obj, MyLeave.class).getResult();
             beanList.addAll(page);
             if (recyclerView == null) {
                 return;
