@@ -62,6 +62,10 @@ public class FragmentGHPayList extends Fragment implements FlowContractPayListAd
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
+        // A view built anew (the page shown again) lists again from the first page.
+        beanList.clear();
+        start = 0;
+        limit = 20;
 
         View view = inflater.inflate(R.layout.fragment_list, container, false);
         unbinder = ButterKnife.bind(this, view);

@@ -111,6 +111,10 @@ public class FragmentGoodsPurchaseList extends Fragment implements FlowContractP
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
+        // A view built anew (the page shown again) lists again from the first page.
+        beanList.clear();
+        start = 0;
+        limit = 20;
         View view = inflater.inflate(R.layout.fragment_list, container, false);
         unbinder = ButterKnife.bind(this, view);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
