@@ -157,7 +157,7 @@ final class CharterApi {
             charterNum = 0;
         }
         if (charterNum <= 0) return reply(false, "msg", "包车数量须为正整数");
-        int id = LocalServer.nextId(orders());
+        long id = LocalServer.nextId(orders(), "id");
         String no = now("yyyyMMdd") + String.format("%03d", id);
         List<String> photos = new ArrayList<>();
         if (!req.get("photo").isEmpty()) {
@@ -337,7 +337,7 @@ final class CharterApi {
         List<Map<String, Object>> sendcars = LocalServer.table("charter", "sendcars");
         for (Map<String, Object> car : cars) {
             Map<String, Object> s = new LinkedHashMap<>(car);
-            s.put("id", LocalServer.nextId(sendcars));
+            s.put("id", LocalServer.nextId(sendcars, "id"));
             s.put("charterId", o.get("id"));
             s.put("sendcarNo", no);
             s.put("status", 0);

@@ -114,10 +114,10 @@ public final class LocalServer {
         return (List<Map<String, Object>>) data(file).get(key);
     }
 
-    /** The id of a new row: one more than the highest id in the table. */
-    static int nextId(List<Map<String, Object>> rows) {
-        int max = 0;
-        for (Map<String, Object> row : rows) max = Math.max(max, ((Number) row.get("id")).intValue());
+    /** The id of a new row: one more than the highest id (key, a number or its text) in the table. */
+    static long nextId(List<Map<String, Object>> rows, String key) {
+        long max = 0;
+        for (Map<String, Object> row : rows) max = Math.max(max, Long.parseLong(String.valueOf(row.get(key))));
         return max + 1;
     }
 

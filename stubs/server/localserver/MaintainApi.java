@@ -129,7 +129,7 @@ final class MaintainApi {
         if (req.get("carNo").isEmpty()) return ErpApi.reply(false, "请选择车辆");
         if (req.get("time").isEmpty()) return ErpApi.reply(false, "请选择检查时间");
         Map<String, Object> row = new LinkedHashMap<>(req.params);
-        row.put("id", LocalServer.nextId(table("inspections")));
+        row.put("id", LocalServer.nextId(table("inspections"), "id"));
         Map<String, Object> u = ErpApi.user("userId", req.get("userId"));
         row.put("submitter", u == null ? "" : u.get("username"));
         table("inspections").add(row);
@@ -140,7 +140,7 @@ final class MaintainApi {
     private static Object saveMainTain(Req req) {
         if (req.get("carNo").isEmpty()) return ErpApi.reply(false, "请选择车辆");
         Map<String, Object> row = new LinkedHashMap<>(req.params);
-        row.put("id", LocalServer.nextId(table("records")));
+        row.put("id", LocalServer.nextId(table("records"), "id"));
         row.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
         row.put("finishTime", "");
         row.put("status", "未完成");

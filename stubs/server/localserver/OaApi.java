@@ -152,9 +152,7 @@ final class OaApi {
     }
 
     private static String next(String table, String key) {
-        long max = 0;
-        for (Map<String, Object> row : LocalServer.table("oa", table)) max = Math.max(max, Long.parseLong((String) row.get(key)));
-        return String.valueOf(max + 1);
+        return String.valueOf(LocalServer.nextId(LocalServer.table("oa", table), key));
     }
 
     /** A new attachment (form fields fileName and content, base64), served under attachFiles. */

@@ -19,7 +19,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.obreno.merge.erp.SharedPreferencesHelper;
 import com.obreno.merge.erp.my_utils.myViews.NoScrollViewPager;
-import com.obreno.merge.erp.oa_flow.fragment.FragmentDormList;
 import com.obreno.merge.erp.oa_flow.fragment.FragmentFlowList;
 import com.obreno.merge.erp.oa_flow.activity.FlowPruchaseDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowPurchaseActivity;
@@ -184,15 +183,10 @@ public class OaFlowTest {
         TestApp.click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
         TestApp.click(a.findViewById(R.id.btnUp));
         assertEquals("请选择审批人", TestApp.toast());
-        TestApp.click(a.findViewById(R.id.tvAssignee));
-        TestApp.waitFor("the people", () -> TestApp.dialog() != null && TestApp.dialog().getListView() != null);
-        shadowOf(TestApp.dialog()).clickOnItem(0);
-        TestApp.click(a.findViewById(R.id.btnUp));
-        TestApp.waitFor("the reply", () -> "提交成功".equals(TestApp.toast()));
+        send(a);
 
         TestApp.click(a.findViewById(R.id.rbList));
-        Fragment mine = a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FragmentDormList).findFirst().get();
-        RecyclerView runs = ((CustomRefreshView) mine.requireView().findViewById(R.id.recyclerView)).getRecyclerView();
+        RecyclerView runs = myRequests(a);
         TestApp.waitFor("my requests", () -> runs.getAdapter().getItemCount() == 1);
         TestApp.click(runs.findViewHolderForAdapterPosition(0).itemView);
         FlowDormDetailActivity d = TestApp.awaitNext();
