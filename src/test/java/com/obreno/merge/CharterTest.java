@@ -24,6 +24,7 @@ import com.alibaba.fastjson.JSON;
 import com.obreno.merge.driver.main.activity.CharteredCarActivity;
 import com.obreno.merge.driver.main.activity.MileageConfirmationActivity;
 import com.obreno.merge.driver.main.view.InstantAutoComplete;
+import com.obreno.merge.erp.login.activity.MainNewActivity;
 import com.obreno.merge.erp.business_inspect.utils.DBHandler;
 import com.obreno.merge.erp.login.bean.SubscriptBean;
 
@@ -283,8 +284,11 @@ public class CharterTest {
     @Test
     @SuppressWarnings("unchecked")
     public void myTripsRefreshOnPull() throws Exception {
-        Activity menu = TestApp.open("10023", "BCGL");
-        TestApp.waitFor("the badge", () -> rows(list(menu, R.id.recyclerView), 1).get(0).size() == 2);
+        MainNewActivity home = TestApp.home("10023");
+        // the tile hands on the counts that the home screen has when it is tapped
+        TestApp.waitFor("the home badge", () -> "2".equals(((TextView) TestApp.tile(home, "BCGL").findViewById(R.id.tvLeave)).getText().toString()));
+        TestApp.click(TestApp.tile(home, "BCGL"));
+        Activity menu = TestApp.next();
         assertEquals(List.of(List.of("我的包车", "2")), rows(list(menu, R.id.recyclerView), 1));
         Activity trips = tile(menu, "我的包车");
         RecyclerView inProgress = list(trips, R.id.recyclerview1);
