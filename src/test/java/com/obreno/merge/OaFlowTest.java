@@ -20,6 +20,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.obreno.merge.erp.SharedPreferencesHelper;
 import com.obreno.merge.erp.my_utils.myViews.NoScrollViewPager;
 import com.obreno.merge.erp.oa_flow.fragment.FragmentFlowList;
+import com.obreno.merge.erp.oa_flow.activity.FlowCCTPruchaseDetailActivity;
+import com.obreno.merge.erp.oa_flow.activity.FlowCCTPurchaseActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowPruchaseDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowPurchaseActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowContractSignActivity;
@@ -218,6 +220,17 @@ public class OaFlowTest {
         TestApp.waitFor("the form", () -> shownUse.length() > 0);
         assertEquals("0", shownUse.getText().toString());
         assertEquals(View.GONE, d.findViewById(R.id.etLeader).getVisibility());
+
+        FlowCCTPurchaseActivity cct = TestApp.launch(FlowCCTPurchaseActivity.class, null);
+        ((TextView) cct.findViewById(R.id.tvName1)).setText("轮胎");
+        send(cct);
+        TestApp.click(cct.findViewById(R.id.rbList));
+        TestApp.waitFor("my CCT request", () -> myRequests(cct).getAdapter().getItemCount() == 1);
+        TestApp.click(myRequests(cct).findViewHolderForAdapterPosition(0).itemView);
+        FlowCCTPruchaseDetailActivity cctDetail = TestApp.awaitNext();
+        TextView name = cctDetail.findViewById(R.id.etName1);
+        TestApp.waitFor("the CCT form", () -> name.length() > 0);
+        assertEquals("轮胎", name.getText().toString());
     }
 
     private static void send(FragmentActivity a) {

@@ -6,6 +6,6 @@ package com.obreno.merge.erp.oa_flow.activity;
 public class FlowCCTPurchaseActivity extends FlowHostActivity {
 
     public FlowCCTPurchaseActivity() {
-        super("CCT采购单", FlowCCTPruchaseDetailActivity.class, FlowCCTPuechaseWillDetailActivity.class);
+        super("CCT采购单", FlowCCTPruchaseDetailActivity.class, FlowPuechaseWillDetailActivity.class);
     }
 }
