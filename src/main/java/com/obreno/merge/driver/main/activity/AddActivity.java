@@ -110,6 +110,7 @@ public class AddActivity extends BaseActivity {
                             setBusAdapter(busList);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            loadingDialog.loadFail();
                         }
                     }
 
@@ -146,6 +147,7 @@ public class AddActivity extends BaseActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            ToastUtils.s(AddActivity.this, "驾驶员信息加载失败");
                         }
                     }
 
