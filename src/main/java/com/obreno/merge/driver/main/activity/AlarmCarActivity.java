@@ -492,12 +492,13 @@ public class AlarmCarActivity extends BaseActivity {
                     JSONObject jsonobject = new JSONObject(result.toString());
                     Log.e("线路车号信息:", jsonobject.toString());
                     final JSONArray jsonArray = jsonobject.getJSONArray("busList");
+                    busList.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
                         busList.add(object.getString("busCode"));
                     }
-                    // The adapter is built on busList as a whole, including anything added by
-                    // earlier requests.
+                    // The adapter is built on busList as a whole, holding only this request's
+                    // bus codes.
                     setBusAdapter(busList);
                 } catch (JSONException err) {
                     Log.e("线路发车信息：", "解析数据出错");
