@@ -202,7 +202,7 @@ public class ChareActivity extends BaseActivity {
                 customDatePicker1.show(tvStartTime.getText().toString());
                 break;
             case R.id.tvEndTime:
-                customDatePicker2.show(tvStartTime.getText().toString());
+                customDatePicker2.show(tvEndTime.getText().toString());
                 break;
             case R.id.tvBack:
                 finish();
