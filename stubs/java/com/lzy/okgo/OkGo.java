@@ -3,12 +3,24 @@ package com.lzy.okgo;
 
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.Request;
 
 import okhttp3.OkHttpClient;
 
 public class OkGo {
 
     static final OkHttpClient CLIENT = new OkHttpClient();
+
+    private static final OkGo INSTANCE = new OkGo();
+
+    public static OkGo getInstance() {
+        return INSTANCE;
+    }
+
+    /** Cancels the requests sent with this tag whose reply has not been handed on yet. */
+    public void cancelTag(Object tag) {
+        Request.cancel(tag);
+    }
 
     public static <T> GetRequest<T> get(String url) {
         return new GetRequest<>(url, CLIENT);

@@ -12,6 +12,8 @@ import com.lzy.okgo.model.Response;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.Headers;
@@ -20,6 +22,8 @@ import okhttp3.OkHttpClient;
 public abstract class Request<T, R extends Request> {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** Calls whose reply is not handed to the callback yet; a cancelled call leaves the set. */
+    private static final Set<Call> PENDING = ConcurrentHashMap.newKeySet();
 
     protected final String url;
     protected final Map<String, String> params = new LinkedHashMap<>();
@@ -60,13 +64,27 @@ public abstract class Request<T, R extends Request> {
 
     protected abstract okhttp3.Request.Builder build();
 
+    public static void cancel(Object tag) {
+        for (Call call : PENDING) {
+            if (call.request().tag() == tag && PENDING.remove(call)) {
+                call.cancel();
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public void execute(final Callback<T> callback) {
         okhttp3.Request request = build().headers(headers.build()).tag(tag).build();
-        client.newCall(request).enqueue(new okhttp3.Callback() {
+        Call sent = client.newCall(request);
+        PENDING.add(sent);
+        sent.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                MAIN.post(() -> callback.onError(new Response<>((T) e.toString())));
+                MAIN.post(() -> {
+                    if (PENDING.remove(call)) {
+                        callback.onError(new Response<>((T) e.toString()));
+                    }
+                });
             }
 
             @Override
@@ -74,6 +92,9 @@ public abstract class Request<T, R extends Request> {
                 final String body = response.body().string();
                 final boolean ok = response.isSuccessful();
                 MAIN.post(() -> {
+                    if (!PENDING.remove(call)) {
+                        return;
+                    }
                     if (ok) {
                         callback.onSuccess(new Response<>((T) body));
                     } else {

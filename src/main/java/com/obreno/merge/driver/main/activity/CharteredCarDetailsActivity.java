@@ -153,6 +153,12 @@ public class CharteredCarDetailsActivity extends AppCompatActivity {
         rv_flowChart.setAdapter(mAdapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        OkGo.getInstance().cancelTag(this);
+    }
+
     public void initSpinner1() {
 
         String[] ctype = getResources().getStringArray(R.array.censor);
@@ -236,7 +242,6 @@ public class CharteredCarDetailsActivity extends AppCompatActivity {
             @Override
             public void onSuccess(Response<String> response) {
 
-                loadingDialog.loadSuccess();
                 try {
                     detailsBean = com.alibaba.fastjson.JSON.parseObject(response.body(), DetailsBean.class);
                     if ((detailsBean.getData() != null) && (detailsBean.getData().size() != 0)) {
@@ -296,20 +301,20 @@ public class CharteredCarDetailsActivity extends AppCompatActivity {
 
                         dataList.clear();
                         //附件
-                        if (!"".equals(detailsBean.getData().get(0).getPhoto())) {
+                        if (detailsBean.getData().get(0).getPhoto() != null && !"".equals(detailsBean.getData().get(0).getPhoto())) {
                             photoUrls = detailsBean.getData().get(0).getPhoto().split(",");
                             for (int i = 0; i < photoUrls.length; i++) {
                                 dataList.add(photoUrls[i]);
                             }
                         }
-                        if (!"".equals(detailsBean.getData().get(0).getFileUrls())) {
+                        if (detailsBean.getData().get(0).getFileUrls() != null && !"".equals(detailsBean.getData().get(0).getFileUrls())) {
                             fileUrls = detailsBean.getData().get(0).getFileUrls().split(",");
                             for (int i = 0; i < fileUrls.length; i++) {
                                 dataList.add(fileUrls[i]);
                             }
                         }
                         dataList2.clear();
-                        if (!"".equals(detailsBean.getData().get(0).getPhoto())) {
+                        if (detailsBean.getData().get(0).getPhoto() != null && !"".equals(detailsBean.getData().get(0).getPhoto())) {
                             photos = detailsBean.getData().get(0).getPhoto().split(",");
                             for (int i = 0; i < photos.length; i++) {
                                 photoParts = photos[i].split("/");
@@ -317,7 +322,7 @@ public class CharteredCarDetailsActivity extends AppCompatActivity {
                                 adapter.notifyDataSetChanged();
                             }
                         }
-                        if (!"".equals(detailsBean.getData().get(0).getFileNames())) {
+                        if (detailsBean.getData().get(0).getFileNames() != null && !"".equals(detailsBean.getData().get(0).getFileNames())) {
                             fileNames = detailsBean.getData().get(0).getFileNames().split(",");
                             for (int i = 0; i < fileNames.length; i++) {
                                 dataList2.add(fileNames[i]);
@@ -336,8 +341,10 @@ public class CharteredCarDetailsActivity extends AppCompatActivity {
                             }
                         }
                     }
+                    loadingDialog.loadSuccess();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    loadingDialog.loadFail();
                 }
             }
 
@@ -365,15 +372,19 @@ public class CharteredCarDetailsActivity extends AppCompatActivity {
                             if (approvalBean.isSuccess()) {
                                 ToastUtil.showMsg(CharteredCarDetailsActivity.this, approvalBean.getMessage());
                                 finish();
+                            } else {
+                                ToastUtil.showMsg(CharteredCarDetailsActivity.this, "驳回失败");
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            ToastUtil.showMsg(CharteredCarDetailsActivity.this, "驳回失败");
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        ToastUtil.showMsg(CharteredCarDetailsActivity.this, "驳回失败");
                     }
                 });
     }
@@ -395,15 +406,19 @@ public class CharteredCarDetailsActivity extends AppCompatActivity {
                             if (approvalBean.isSuccess()) {
                                 ToastUtil.showMsg(CharteredCarDetailsActivity.this, approvalBean.getMessage());
                                 finish();
+                            } else {
+                                ToastUtil.showMsg(CharteredCarDetailsActivity.this, "审批失败");
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            ToastUtil.showMsg(CharteredCarDetailsActivity.this, "审批失败");
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        ToastUtil.showMsg(CharteredCarDetailsActivity.this, "审批失败");
                     }
                 });
     }
