@@ -237,7 +237,6 @@ public class AddCarsActivity extends BaseActivity {
 
             @Override
             public void onSuccess(Response<String> response) {
-                loadingDialog.loadSuccess();
                 try {
                     sendCarBean = JSON.parseObject(response.body(), SendCarBean.class);
 
@@ -260,8 +259,10 @@ public class AddCarsActivity extends BaseActivity {
                         tvMileage1.setText(sendCarBean.getResult().get(0).getDeadheadMile() + "Km");
                         tvMileage2.setText(sendCarBean.getResult().get(0).getMile() + "Km");
                     }
+                    loadingDialog.loadSuccess();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    loadingDialog.loadFail();
                 }
             }
 

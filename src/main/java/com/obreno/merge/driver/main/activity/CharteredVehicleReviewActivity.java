@@ -127,7 +127,6 @@ public class CharteredVehicleReviewActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        loadingDialog.loadSuccess();
                         try {
                             pendingBean = JSON.parseObject(response.body(), PendingBean.class);
                             if (pendingBean.getData() != null) {
@@ -144,9 +143,11 @@ public class CharteredVehicleReviewActivity extends BaseActivity {
                                 pendingAdapter.setNewData(dataBeanList1);
                                 pendingAdapter.notifyDataSetChanged();
                             }
+                            loadingDialog.loadSuccess();
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            loadingDialog.loadFail();
                         }
                     }
 
@@ -167,7 +168,6 @@ public class CharteredVehicleReviewActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        loadingDialog.loadSuccess();
                         try {
                             approvedBean = JSON.parseObject(response.body(), ApprovedBean.class);
                             if (approvedBean.getData() != null) {
@@ -184,8 +184,10 @@ public class CharteredVehicleReviewActivity extends BaseActivity {
                                 approvedAdapter.notifyDataSetChanged();
                             }
 
+                            loadingDialog.loadSuccess();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            loadingDialog.loadFail();
                         }
                     }
 

@@ -215,7 +215,6 @@ public class MyCharteredCarActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        loadingDialog.loadSuccess();
                         try {
                             completedBean = JSON.parseObject(response.body(), CompletedBean.class);
                             // There is no badge update here, so tv_subscript keeps the last
@@ -233,8 +232,10 @@ public class MyCharteredCarActivity extends BaseActivity {
                                 madapter2.notifyDataSetChanged();
 
                             }
+                            loadingDialog.loadSuccess();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            loadingDialog.loadFail();
 
                         }
                     }
