@@ -256,7 +256,7 @@ public class CharteredCarDetailsActivity extends AppCompatActivity {
                         mile.setText(Integer.toString((int) detailsBean.getData().get(0).getMile()) );
                         deadheadMile.setText(Integer.toString((int) detailsBean.getData().get(0).getDeadheadMile()) );
                         charterNum.setText(Integer.toString(detailsBean.getData().get(0).getCharterNum() ) );
-                        charterMoney.setText(Integer.toString((int) detailsBean.getData().get(0).getCharterMoney()) );
+                        charterMoney.setText(String.valueOf(detailsBean.getData().get(0).getCharterMoney()) );
                         remark.setText(detailsBean.getData().get(0).getRemark() );
                         isBilling.setText(detailsBean.getData().get(0).getIsBilling() );
                         invoiceType.setText(detailsBean.getData().get(0).getInvoiceType() );

@@ -135,6 +135,12 @@ public class DetailsActivity extends AppCompatActivity {
         rv_flowChart.setAdapter(mAdapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        OkGo.getInstance().cancelTag(this);
+        super.onDestroy();
+    }
+
     @OnClick({R.id.iv_back})
     public void onClick(View view) {
         if (view.getId() == R.id.iv_back) {
@@ -172,7 +178,6 @@ public class DetailsActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        loadingDialog.loadSuccess();
                         try {
                             detailsBean = JSON.parseObject(response.body(), DetailsBean.class);
                             if (detailsBean.getData() != null && detailsBean.getData().size() != 0) {
@@ -187,13 +192,13 @@ public class DetailsActivity extends AppCompatActivity {
                                 mile.setText(Integer.toString((int) detailsBean.getData().get(0).getMile()));
                                 deadheadMile.setText(Integer.toString((int) detailsBean.getData().get(0).getDeadheadMile()));
                                 charterNum.setText(Integer.toString(detailsBean.getData().get(0).getCharterNum()));
-                                charterMoney.setText(Integer.toString((int) detailsBean.getData().get(0).getCharterMoney()));
+                                charterMoney.setText(String.valueOf(detailsBean.getData().get(0).getCharterMoney()));
                                 remark.setText(detailsBean.getData().get(0).getRemark());
                                 isBilling.setText(detailsBean.getData().get(0).getIsBilling());
                                 invoiceType.setText(detailsBean.getData().get(0).getInvoiceType());
                                 isDuebill.setText(detailsBean.getData().get(0).getIsDuebill());
                                 duebillName.setText(detailsBean.getData().get(0).getDuebillName());
-                                if (!"".equals(detailsBean.getData().get(0).getFileUrls())) {
+                                if (detailsBean.getData().get(0).getFileUrls() != null && !"".equals(detailsBean.getData().get(0).getFileUrls())) {
                                     dataList.clear();
                                     if (!"".equals(detailsBean.getData().get(0).getPhoto())) {
                                         str = detailsBean.getData().get(0).getPhoto().split(",");
@@ -237,9 +242,11 @@ public class DetailsActivity extends AppCompatActivity {
                                     }
                                 }
                             }
+                            loadingDialog.loadSuccess();
                         } catch (
                                 Exception e) {
                             e.printStackTrace();
+                            loadingDialog.loadFail();
                         }
                     }
 
