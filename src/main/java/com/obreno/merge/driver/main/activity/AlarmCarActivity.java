@@ -278,7 +278,7 @@ public class AlarmCarActivity extends BaseActivity {
                                 // Driver mode sends only the text between the first and second
                                 // dash of the spinner entry, so "A-B-C" sends "B"; an entry with
                                 // no dash is refused with a toast.
-                                if (driverName.contains("-")) {
+                                if (driverName.contains("-") && driverName.split("-").length > 1) {
                                     bundle.putString("driverName", driverName.split("-")[1]);
                                     bundle.putString("lineCode", "");
                                     bundle.putString("busCode", "");

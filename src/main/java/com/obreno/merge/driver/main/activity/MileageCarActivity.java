@@ -321,7 +321,7 @@ public class MileageCarActivity extends BaseActivity {
                         // The chosen entry must contain "-". Only the text after the first dash is
                         // sent as driverName, so "A-B" sends "B".
                         if (driverNumb.contains("-")) {
-                            if (!driverNumb.equals("")) {
+                            if (!driverNumb.equals("") && driverNumb.split("-").length > 1) {
                                 Bundle bundle1 = new Bundle();
                                 bundle1.putString("driverName", driverNumb.split("-")[1]);
                                 bundle1.putString("lineCode", "");
