@@ -170,7 +170,6 @@ public class MyCharteredCarActivity extends BaseActivity {
                         // Only this callback stops the swipe spinner, because pull-to-refresh only
                         // starts in-progress requests.
                         swipeRefreshLayout.setRefreshing(false);
-                        loadingDialog.loadSuccess();
                         try {
                             inProgressBean = JSON.parseObject(response.body(), InProgressBean.class);
                             // A null data list leaves the badge, the list and the adapter
@@ -190,15 +189,17 @@ public class MyCharteredCarActivity extends BaseActivity {
                                 madapter1.setNewData(dataBeanList1);
                                 madapter1.notifyDataSetChanged();
                             }
+                            loadingDialog.loadSuccess();
                         } catch (Exception e) {
                             e.printStackTrace();
-
+                            loadingDialog.loadFail();
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        swipeRefreshLayout.setRefreshing(false);
                         loadingDialog.loadFail();
                     }
 
