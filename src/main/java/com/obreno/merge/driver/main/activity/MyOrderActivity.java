@@ -48,10 +48,11 @@ public class MyOrderActivity extends BaseActivity {
 
     MyOrderBean myOrderBean;
     /**
-     * Both adapters wrap this one list. Each fetch clears and refills it, so it always holds the
-     * rows of the latest response, whichever tab asked for them.
+     * The in-progress adapter wraps this list and the completed adapter wraps beanList1. Each
+     * fetch clears and refills only its own tab's list.
      */
     List<MyOrderBean.ResultBean> beanList =new ArrayList<>();
+    List<MyOrderBean.ResultBean> beanList1 =new ArrayList<>();
     LoadingDialog loadingDialog;
 
     String  userId;
@@ -83,7 +84,7 @@ public class MyOrderActivity extends BaseActivity {
         adapter=new MyOrderAdapter(this,beanList);
         rv_inProgress.setAdapter(adapter);
         rv_completed.setLayoutManager(new LinearLayoutManager(this));
-        adapter1=new MyOrderAdapter(this,beanList);
+        adapter1=new MyOrderAdapter(this,beanList1);
         rv_completed.setAdapter(adapter1);
         // Picking a tab shows its list, hides the other and reloads it. The dialog is shown after
         // the request starts, which is fine because the callback can only run on the main thread
@@ -139,10 +140,8 @@ public class MyOrderActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        loadingDialog.loadSuccess();
-                        // The list is cleared before parsing. A body that fails to parse, or that
-                        // reports no success, leaves the list empty.
-                        beanList.clear();
+                        // The list is cleared only after a successful parse. A body that fails to
+                        // parse, or that reports no success, leaves the list as it was.
                         try {
                             myOrderBean= JSON.parseObject(response.body(), MyOrderBean.class);
                             if (myOrderBean.isSuccess()){
@@ -151,6 +150,7 @@ public class MyOrderActivity extends BaseActivity {
                                 if (myOrderBean.getResult().size()==0){
                                     ToastUtil.showMsg(MyOrderActivity.this,getString(R.string.no_content));
                                 }
+                                beanList.clear();
                                 for (int i=0;i<myOrderBean.getResult().size();i++){
                                     beanList.add(myOrderBean.getResult().get(i));
                                 }
@@ -158,8 +158,10 @@ public class MyOrderActivity extends BaseActivity {
                                 adapter.notifyDataSetChanged();
                             }
 
+                            loadingDialog.loadSuccess();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            loadingDialog.loadFail();
                         }
                     }
                     @Override
@@ -185,8 +187,6 @@ public class MyOrderActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        loadingDialog.loadSuccess();
-                        beanList.clear();
                         try {
                             myOrderBean= JSON.parseObject(response.body(), MyOrderBean.class);
                             if (myOrderBean.isSuccess()){
@@ -194,15 +194,18 @@ public class MyOrderActivity extends BaseActivity {
                                     ToastUtil.showMsg(MyOrderActivity.this,getString(R.string.no_content));
                                 }
 
+                                beanList1.clear();
                                 for (int i=0;i<myOrderBean.getResult().size();i++){
-                                    beanList.add(myOrderBean.getResult().get(i));
+                                    beanList1.add(myOrderBean.getResult().get(i));
                                 }
-                                adapter1.setNewData(beanList);
+                                adapter1.setNewData(beanList1);
                                 adapter1.notifyDataSetChanged();
                             }
 
+                            loadingDialog.loadSuccess();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            loadingDialog.loadFail();
                         }
                     }
                     @Override
