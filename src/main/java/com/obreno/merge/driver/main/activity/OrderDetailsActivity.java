@@ -146,7 +146,6 @@ public class OrderDetailsActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        loadingDialog.loadSuccess();
                         try {
                             myOrderBean= JSON.parseObject(response.body(), MyOrderBean.class);
                             if (myOrderBean.isSuccess()){
@@ -165,8 +164,10 @@ public class OrderDetailsActivity extends BaseActivity {
                                 tvInvoice.setText(myOrderBean.getResult().get(0).getIsBilling());
                                 tvBorrow.setText(myOrderBean.getResult().get(0).getIsDuebill());
                             }
+                            loadingDialog.loadSuccess();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            loadingDialog.loadFail();
                         }
                     }
                     @Override
