@@ -230,12 +230,14 @@ public class OrderInitiationActivity extends BaseActivity {
             if (uri == null) continue;
             try (InputStream in = getContentResolver().openInputStream(uri)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
-                String base64 = new BitmapCaseToBase64().BitmapTBase64(bitmap);
-                if (base64 != null) {
-                    out.append(out.length() > 0 ? "," : "").append(base64.replace("\n", ""));
+                String base64 = bitmap == null ? null : new BitmapCaseToBase64().BitmapTBase64(bitmap);
+                if (base64 == null) {
+                    return null;
                 }
+                out.append(out.length() > 0 ? "," : "").append(base64.replace("\n", ""));
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
         }
         return out.toString();
@@ -251,6 +253,11 @@ public class OrderInitiationActivity extends BaseActivity {
         }
         boolean invoice = rbTrueInvoice.isChecked();
         RadioButton type = findViewById(rgType.getCheckedRadioButtonId());
+        String photo = photos();
+        if (photo == null) {
+            ToastUtil.showMsg(this, "照片读取失败，请重新选择");
+            return;
+        }
         loadingDialog.loading();
         OkGo.<String>post("http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/busmanager/saveBcCharterOrder.do")
                 .tag(this)
@@ -275,19 +282,21 @@ public class OrderInitiationActivity extends BaseActivity {
                 .params("account", invoice ? text(etAccount) : "")
                 .params("phone", invoice ? text(etPhone) : "")
                 .params("isDuebill", rbTrueBorrow.isChecked() ? "是" : "否")
-                .params("photo", photos())
+                .params("photo", photo)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        loadingDialog.loadSuccess();
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
+                            loadingDialog.loadSuccess();
                             ToastUtil.showMsg(OrderInitiationActivity.this, jsonObject.optString("msg"));
                             if (jsonObject.optBoolean("success")) {
                                 finish();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            loadingDialog.loadFail();
+                            ToastUtil.showMsg(OrderInitiationActivity.this, "提交失败，请稍后重试");
                         }
                     }
 
