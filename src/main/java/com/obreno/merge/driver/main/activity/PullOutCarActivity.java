@@ -166,7 +166,7 @@ public class PullOutCarActivity extends BaseActivity {
                 customDatePicker.show(tvTime.getText().toString());
                 break;
             case R.id.tvTime1:
-                customDatePicker1.show(tvTime.getText().toString());
+                customDatePicker1.show(tvTime1.getText().toString());
                 break;
             case R.id.btn1:
                 // Each mode button highlights itself, shows only its own selection row, and starts
