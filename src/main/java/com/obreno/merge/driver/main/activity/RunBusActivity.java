@@ -51,7 +51,7 @@ public class RunBusActivity extends Activity {
 
 	private RunBusView view;// 公交线路自定义控件
 
-	private boolean iden = true;//判断线程是否开启
+	private volatile boolean iden = true;//判断线程是否开启
 
 	private Thread thread = null;
 
@@ -124,10 +124,12 @@ public class RunBusActivity extends Activity {
 	}
 
 	@Override protected void onDestroy(){
-		// The loop sees this flag only at the top of a round, so it can still finish its requests
-		// and up to 8 seconds of sleep first.
+		// The loop sees this flag only at the top of a round, so it can still finish its current
+		// requests first; the interrupt ends its sleep early.
 		iden = false;
-		handler.removeCallbacks(runnable);
+		if (thread != null)
+			thread.interrupt();
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 
@@ -150,9 +152,9 @@ public class RunBusActivity extends Activity {
 				if (list_down != null)
 					list.addAll(list_down);
 
-				// getBusState as shown returns a list even on error, so message 1 is sent every
-				// round, possibly with an empty list.
-				if(list_up != null || list_down != null)
+				// getBusState returns null on error, so message 1 is sent only when both directions
+				// were read, possibly with an empty list.
+				if(list_up != null && list_down != null)
 					handler.sendEmptyMessage(1);
 
 				try{
@@ -171,7 +173,7 @@ public class RunBusActivity extends Activity {
 		@Override
 		public void handleMessage(Message msg) {
 
-			if(msg.what==1)
+			if(msg.what==1 && iden)
 				view.updateBus(list);//更新线路图
 		}
 	};
@@ -250,8 +252,10 @@ public class RunBusActivity extends Activity {
 
 		}catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
-		return list_bean;
+		return null;
 	}
 
 	public void loadBusCount(String lineCode) {
