@@ -410,8 +410,9 @@ public class ScrambleCarActivity extends BaseActivity {
                             Log.d("全部线路信息:", jr.toString());
                             // The response must be an object with a "lineList" array of objects
                             // that each carry "lineCode". If any key is missing, a JSONException
-                            // is only logged and the progress bar stays visible.
+                            // is logged, the progress bar is hidden and a toast is shown.
                             JSONArray jsonArray = jr.getJSONArray("lineList");
+                            lineList.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 jo = jsonArray.getJSONObject(i);
                                 lineList.add(jo.getString("lineCode"));
@@ -420,6 +421,8 @@ public class ScrambleCarActivity extends BaseActivity {
 
                         } catch (JSONException e) {
                             Log.e("线路发车信息：", "解析数据出错");
+                            progress.setVisibility(View.GONE);
+                            Toast.makeText(ScrambleCarActivity.this, "解析数据出错", Toast.LENGTH_SHORT).show();
 
                         }
                     }
