@@ -124,6 +124,7 @@ public class SendCarActivity extends BaseActivity {
 
     //按状态加载记录到 rv_uncertain 列表
     public void uncertain(String url, String status){
+        OkGo.getInstance().cancelTag(this);
         // Tagged with this activity so the request can be cancelled by that tag.
         OkGo.<String>get(url)
                 .tag(this)
@@ -133,7 +134,6 @@ public class SendCarActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The dialog is closed whether or not the body parses.
-                        loadingDialog.loadSuccess();
                         // Old rows are dropped before parsing, so a failed or unsuccessful
                         // response leaves the list empty.
                         beanList.clear();
@@ -143,12 +143,16 @@ public class SendCarActivity extends BaseActivity {
                                 for (int i = 0; i < sendCarBean.getResult().size(); i++) {
                                     beanList.add(sendCarBean.getResult().get(i));
                                 }
-                                uncertainAdapter.notifyDataSetChanged();
+                                loadingDialog.loadSuccess();
+                            } else {
+                                loadingDialog.loadFail();
                             }
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            loadingDialog.loadFail();
                         }
+                        uncertainAdapter.notifyDataSetChanged();
                     }
 
                     @Override
@@ -162,6 +166,7 @@ public class SendCarActivity extends BaseActivity {
     //按状态加载记录到 rv_certain 列表
     public void uncertain1(String url, String status){
         // Differs from uncertain only in which adapter is notified.
+        OkGo.getInstance().cancelTag(this);
         OkGo.<String>get(url)
                 .tag(this)
                 .params("status", status)
@@ -169,7 +174,6 @@ public class SendCarActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        loadingDialog.loadSuccess();
                         beanList.clear();
                         try {
                             sendCarBean = JSON.parseObject(response.body(), SendCarBean.class);
@@ -177,12 +181,16 @@ public class SendCarActivity extends BaseActivity {
                                 for (int i = 0; i < sendCarBean.getResult().size(); i++) {
                                     beanList.add(sendCarBean.getResult().get(i));
                                 }
-                                uncertainAdapter1.notifyDataSetChanged();
+                                loadingDialog.loadSuccess();
+                            } else {
+                                loadingDialog.loadFail();
                             }
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            loadingDialog.loadFail();
                         }
+                        uncertainAdapter1.notifyDataSetChanged();
                     }
 
                     @Override
