@@ -2,6 +2,7 @@ package com.obreno.merge.driver.main.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,8 +43,11 @@ public class ApprovedAdapter extends BaseQuickAdapter<ApprovedBean.DataBean, Bas
         helper.setText(R.id.tv_name, item.getContactName());
         helper.setText(R.id.tv_phone_number, item.getContactMobile());
 
-        // Item views are reused across rows. A row whose status is null, or not one of the three
-        // values below, keeps the text, color and click listener that tv_finish last had.
+        // Item views are reused across rows, so tv_finish is reset first. A row whose status is
+        // null, or not one of the three values below, shows no color and no click action.
+        helper.setText(R.id.tv_finish, item.getCheckStatus());
+        helper.setBackgroundColor(R.id.tv_finish, Color.TRANSPARENT);
+        helper.getView(R.id.tv_finish).setOnClickListener(null);
         if (item.getCheckStatus() != null) {
             helper.setText(R.id.tv_finish, item.getCheckStatus());
             if ("已驳回".equals(item.getCheckStatus())) {
@@ -99,11 +103,11 @@ public class ApprovedAdapter extends BaseQuickAdapter<ApprovedBean.DataBean, Bas
             }
         }
 
+        LinearLayout linearLayout = helper.getView(R.id.layout_incloude);
+        // The reused container still holds route rows from the item it showed before. Without
+        // clearing, rows would pile up.
+        linearLayout.removeAllViews();
         if (item.getPlacedata() != null) {
-            LinearLayout linearLayout = helper.getView(R.id.layout_incloude);
-            // The reused container still holds route rows from the item it showed before. Without
-            // clearing, rows would pile up.
-            linearLayout.removeAllViews();
             // One horizontal row per place entry: red dot, begin place, "----", green dot, end
             // place. An empty list leaves the container blank.
             for (int j = 0; j < item.getPlacedata().size(); j++) {

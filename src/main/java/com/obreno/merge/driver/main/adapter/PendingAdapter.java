@@ -49,13 +49,12 @@ public class PendingAdapter extends BaseQuickAdapter<PendingBean.DataBean, BaseV
             }
         });
 
-        // Segment rows are rebuilt only when placedata is non-null. When it is null, the container
-        // keeps whatever views it already had.
+        LinearLayout layout_incloude = helper.getView(R.id.layout_incloude);
+        // Cleared first because holders are reused. Without this, the previous item's segments
+        // would stack above the new ones, or stay when placedata is null.
+        layout_incloude.removeAllViews();
+        // Segment rows are rebuilt only when placedata is non-null.
         if (item.getPlacedata() != null) {
-            LinearLayout layout_incloude = helper.getView(R.id.layout_incloude);
-            // Cleared first because holders are reused. Without this, the previous item's segments
-            // would stack above the new ones.
-            layout_incloude.removeAllViews();
             // One horizontal row per segment, in list order. An empty list leaves the container
             // empty.
             for (int i = 0; i < item.getPlacedata().size(); i++) {
