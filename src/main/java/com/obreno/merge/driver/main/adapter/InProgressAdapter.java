@@ -31,6 +31,9 @@ public class InProgressAdapter extends BaseQuickAdapter<InProgressBean.DataBean,
     protected void convert(BaseViewHolder helper, InProgressBean.DataBean item) {
         LinearLayout linearLayout = helper.getView(R.id.layout_incloude);
         linearLayout.removeAllViews();
+        if (item.getPlacedata() == null) {
+            return;
+        }
         // One horizontal row per place entry: icon, begin place, dashed separator, icon, end
         // place.
         for (int j = 0; j < item.getPlacedata().size(); j++) {
