@@ -28,6 +28,7 @@ public class UncertainAdapter extends BaseQuickAdapter<SendCarBean.ResultBean, B
     protected void convert(BaseViewHolder holder, SendCarBean.ResultBean item) {
         // The literal comes first, so a null status falls to the else branch instead of throwing.
         if ("未派车".equals(item.getStatus())) {
+            holder.setVisible(R.id.tv_send_car, true);
             holder.setImageDrawable(R.id.iv_situation, mContext.getDrawable(R.drawable.icon_uncertain));
             holder.setOnClickListener(R.id.tv_send_car, new View.OnClickListener() {
                 @Override
