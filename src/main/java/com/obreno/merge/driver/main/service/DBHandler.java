@@ -33,11 +33,12 @@ public class DBHandler {
 		HttpClient httpClient = new DefaultHttpClient();
 		HttpPost send = new HttpPost(url);
 		StringBuffer temp = new StringBuffer();
+		BufferedReader br = null;
 		try {
 			send.setEntity(new UrlEncodedFormEntity(valuepairs, "utf-8"));
 			Log.d("查询", url);
 			HttpResponse response = httpClient.execute(send);
-			BufferedReader br = new BufferedReader(new InputStreamReader(
+			br = new BufferedReader(new InputStreamReader(
 					response.getEntity().getContent(), "utf-8"));
 			String line;
 			while ((line = br.readLine()) != null) {
@@ -47,6 +48,15 @@ public class DBHandler {
 		} catch (IOException e) {
 			Log.e(TAG, "无法连接服务器");
 			e.printStackTrace();
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			httpClient.getConnectionManager().shutdown();
 		}
 		return temp.toString();
 	}
