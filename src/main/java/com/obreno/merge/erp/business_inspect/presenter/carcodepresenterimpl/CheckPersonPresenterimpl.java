@@ -1,6 +1,7 @@
 package com.obreno.merge.erp.business_inspect.presenter.carcodepresenterimpl;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.obreno.merge.erp.business_inspect.bean.CheckPerson;
 import com.obreno.merge.erp.business_inspect.model.CheckPersonModel;
@@ -39,7 +40,7 @@ public class CheckPersonPresenterimpl   implements CheckPersonPresenter {
 
             @Override
             public void error(String msg) {
-
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
