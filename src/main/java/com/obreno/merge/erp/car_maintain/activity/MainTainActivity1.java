@@ -36,6 +36,8 @@ public class MainTainActivity1 extends BaseActivity {
     TextView tvDetail;
     String tag;
     int next = 1;
+    int loadSeq;
+    int detailSeq;
     final List<MainTainList.DataBean> records = new ArrayList<>();
     final List<String> rows = new ArrayList<>();
 
@@ -75,9 +77,11 @@ public class MainTainActivity1 extends BaseActivity {
      * 一页 20 条；第一页替换已列出的记录，之后的页接在后面
      */
     void load(final int page) {
+        final int seq = page == 1 ? ++loadSeq : loadSeq;
         new MainTainListModelImpl().getMainTainListModel("维修保养", String.valueOf(page), "20", tag, this, new InspectForm.Back() {
             @Override
             public void success(Object response) {
+                if (seq != loadSeq) return;
                 if (page == 1) {
                     records.clear();
                     rows.clear();
@@ -112,6 +116,7 @@ public class MainTainActivity1 extends BaseActivity {
             @Override
             public void success(Object response) {
                 AboutData.DataBean d = ((AboutData) response).getData().get(0);
+                detailSeq++;
                 tvDetail.setVisibility(View.VISIBLE);
                 tvDetail.setText("车辆：" + d.getCarNo() + "\n线路：" + d.getLineName() + "\n驾驶员：" + d.getDriverName()
                         + "\n类别：" + d.getRepairType() + "\n内容：" + d.getContent() + "\n维修厂：" + d.getFactory()
@@ -123,6 +128,7 @@ public class MainTainActivity1 extends BaseActivity {
     }
 
     void lingLiao(String id) {
+        final int seq = detailSeq;
         new LingLiaoModelImpl().getLingLiaoModel("领料单", id, "", tag, this, new InspectForm.Back() {
             @Override
             public void success(Object response) {
@@ -130,6 +136,7 @@ public class MainTainActivity1 extends BaseActivity {
                     new LingLiaoItemModelImpl().getDriverModel("领料明细", String.valueOf(l.getId()), MainTainActivity1.this, new InspectForm.Back() {
                         @Override
                         public void success(Object items) {
+                            if (seq != detailSeq) return;
                             StringBuilder sb = new StringBuilder("\n\n领料单 " + l.getCode() + "（" + l.getStatus() + "，" + l.getApplicant() + " " + l.getApplyTime() + "）");
                             for (LingLiaoItem.DataBean i : ((LingLiaoItem) items).getData()) {
                                 sb.append("\n  ").append(i.getName()).append(" ").append(i.getSpec()).append(" ").append(i.getCount()).append(i.getUnit());
