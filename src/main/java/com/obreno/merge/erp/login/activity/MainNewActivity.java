@@ -202,7 +202,6 @@ public class MainNewActivity extends BaseActivity {
             showAlertDialog();
         }
         subscript();
-        subscript();
         audit();
         sent();
     }
@@ -479,7 +478,7 @@ public class MainNewActivity extends BaseActivity {
                         ProgressDialogUtil.stopLoad();
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        handler.sendEmptyMessage(3);
+                        handler.sendEmptyMessage(2);
                     }
                     break;
                 default:
