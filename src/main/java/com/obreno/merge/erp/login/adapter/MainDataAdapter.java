@@ -58,8 +58,8 @@ public class MainDataAdapter extends RecyclerView.Adapter<MainDataAdapter.ViewHo
 
         holder.textView.setText(beanList.get(position).getModuleName());
 
-        // The icon depends on the module code, not on the position. Codes not listed here leave
-        // the image as it is.
+        // The icon depends on the module code, not on the position. Codes not listed here show
+        // no image.
         switch (beanList.get(position).getModuleCode()){
             case "JLWX":
                 holder.imageView.setImageResource(R.mipmap.technological_process);
@@ -105,6 +105,9 @@ public class MainDataAdapter extends RecyclerView.Adapter<MainDataAdapter.ViewHo
                 break;
             case "SJDK":
                 holder.imageView.setImageResource(R.drawable.signin);
+                break;
+            default:
+                holder.imageView.setImageDrawable(null);
                 break;
 
         }

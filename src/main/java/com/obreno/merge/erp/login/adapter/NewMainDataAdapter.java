@@ -177,6 +177,7 @@ public class NewMainDataAdapter extends RecyclerView.Adapter<NewMainDataAdapter.
                 holder.imageView.setImageResource(R.mipmap.staff_work);
                 break;
             default:
+                holder.imageView.setImageDrawable(null);
                 break;
         }
         // The click listener reports this bind-time position, not the holder's current adapter
