@@ -23,6 +23,10 @@ public class BlurBitmapUtil {
         blurScript.setInput(tmpIn);
         blurScript.forEach(tmpOut);
         tmpOut.copyTo(outputBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        blurScript.destroy();
+        rs.destroy();
         return outputBitmap;
     }
 }
