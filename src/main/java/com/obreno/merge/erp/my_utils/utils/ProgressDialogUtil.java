@@ -73,9 +73,13 @@ public class ProgressDialogUtil {
                     break;
                 case UPDATE_DIALOG:
                     String data = (String) msg.obj;
+                    if (title == null) {
+                        break;
+                    }
                     if (TextUtils.isEmpty(data)) {
                         title.setVisibility(View.GONE);
                     } else {
+                        title.setVisibility(View.VISIBLE);
                         title.setText(data);
                     }
                     break;
