@@ -145,6 +145,7 @@ public class FlowContractSignDetailActivity extends BaseActivity {
                     xiangguanfujian=flowContractSignDetail.getMainform().get(0).getXiangguanfujian();
                     runID=flowContractSignDetail.getMainform().get(0).getRunId();
                     tvData.setText(xiangguanfujian);
+                    etDepartment.setText(cbbm);
                     tvClass.setText("示例单位");
                     tvContractName.setText(htmc);
                     tvTime.setText(spsj);
