@@ -185,10 +185,17 @@ public abstract class FlowFormActivity extends BaseActivity {
             String res = (String) msg.obj;
             switch (msg.what) {
                 case 1:
-                    form = JSON.parseObject(res).getJSONArray("mainform").getJSONObject(0);
+                    JSONObject reply = JSON.parseObject(res);
+                    JSONArray rows = reply == null ? null : reply.getJSONArray("mainform");
+                    if (rows == null || rows.isEmpty()) {
+                        Toast.makeText(FlowFormActivity.this, "获取数据失败", Toast.LENGTH_SHORT).show();
+                        break;
+                    }
+                    form = rows.getJSONObject(0);
                     show();
                     break;
                 case 2:
+                    btnHistory.setEnabled(true);
                     Toast.makeText(FlowFormActivity.this, "获取数据失败", Toast.LENGTH_SHORT).show();
                     break;
                 case 3:
