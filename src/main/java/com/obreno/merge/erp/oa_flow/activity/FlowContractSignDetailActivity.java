@@ -185,7 +185,7 @@ public class FlowContractSignDetailActivity extends BaseActivity {
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:
-                    final String url2="http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/attachFiles/"+new Gson().fromJson(res, File.class).getData().getFilePath();
+                    final String url2="http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/attachFiles/"+new Gson().fromJson((String) msg.obj, File.class).getData().getFilePath();
                     Intent intent1=new Intent();
                     intent1.setAction(Intent.ACTION_VIEW);
                     Uri data=Uri.parse(url2);
@@ -252,11 +252,11 @@ public class FlowContractSignDetailActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 DBHandler dbHandler=new DBHandler();
-                                res=dbHandler.OAQingJiaMyDetail(url);
-                                if(res.equals("获取数据失败")||res.equals("")){
+                                String fileRes=dbHandler.OAQingJiaMyDetail(url);
+                                if(fileRes.equals("获取数据失败")||fileRes.equals("")){
                                     handler.sendEmptyMessage(2);
                                 }else{
-                                    handler.sendEmptyMessage(9);
+                                    handler.obtainMessage(9, fileRes).sendToTarget();
                                 }
                             }
                         });
@@ -270,11 +270,11 @@ public class FlowContractSignDetailActivity extends BaseActivity {
                                     @Override
                                     public void run() {
                                         DBHandler dbHandler=new DBHandler();
-                                        res=dbHandler.OAQingJiaMyDetail(url);
-                                        if(res.equals("获取数据失败")||res.equals("")){
+                                        String fileRes=dbHandler.OAQingJiaMyDetail(url);
+                                        if(fileRes.equals("获取数据失败")||fileRes.equals("")){
                                             handler.sendEmptyMessage(2);
                                         }else{
-                                            handler.sendEmptyMessage(9);
+                                            handler.obtainMessage(9, fileRes).sendToTarget();
                                         }
                                     }
                                 });

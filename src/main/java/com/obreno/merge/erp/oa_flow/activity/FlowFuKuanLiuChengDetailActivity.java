@@ -175,7 +175,7 @@ public class FlowFuKuanLiuChengDetailActivity extends BaseActivity {
                 case 9:
                     String fileUrl = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/attachFiles/";
                     Gson gson2 = new Gson();
-                    File file = gson2.fromJson(res,File.class);
+                    File file = gson2.fromJson((String) msg.obj,File.class);
                     String download = fileUrl+file.getData().getFilePath();
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");
@@ -218,11 +218,11 @@ public class FlowFuKuanLiuChengDetailActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 DBHandler dbHandler = new DBHandler();
-                                res  = dbHandler.OAQingJiaMyDetail(url);
-                                if (res.equals("获取数据失败")||res.equals("")){
+                                String fileRes  = dbHandler.OAQingJiaMyDetail(url);
+                                if (fileRes.equals("获取数据失败")||fileRes.equals("")){
                                     handler.sendEmptyMessage(2);
                                 }else {
-                                    handler.sendEmptyMessage(9);
+                                    handler.obtainMessage(9, fileRes).sendToTarget();
                                 }
                             }
                         }).start();
@@ -236,11 +236,11 @@ public class FlowFuKuanLiuChengDetailActivity extends BaseActivity {
                                     @Override
                                     public void run() {
                                         DBHandler dbHandler = new DBHandler();
-                                        res  = dbHandler.OAQingJiaMyDetail(url);
-                                        if (res.equals("获取数据失败")||res.equals("")){
+                                        String fileRes  = dbHandler.OAQingJiaMyDetail(url);
+                                        if (fileRes.equals("获取数据失败")||fileRes.equals("")){
                                             handler.sendEmptyMessage(2);
                                         }else {
-                                            handler.sendEmptyMessage(9);
+                                            handler.obtainMessage(9, fileRes).sendToTarget();
                                         }
                                     }
                                 }).start();

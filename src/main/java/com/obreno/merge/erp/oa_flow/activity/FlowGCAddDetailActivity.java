@@ -192,7 +192,7 @@ public class FlowGCAddDetailActivity extends BaseActivity {
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:
-                    String fileUrl = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/attachFiles/" + new Gson().fromJson(res, File.class).getData().getFilePath();
+                    String fileUrl = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/attachFiles/" + new Gson().fromJson((String) msg.obj, File.class).getData().getFilePath();
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     Uri content_url = Uri.parse(fileUrl);
                     intent.setData(content_url);
@@ -233,6 +233,12 @@ public class FlowGCAddDetailActivity extends BaseActivity {
                             handler.sendEmptyMessage(111);
                         } else {
                             handler.sendEmptyMessage(2);
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    btnHistory.setEnabled(true);
+                                }
+                            });
                         }
                     }
                 }).start();
@@ -248,12 +254,12 @@ public class FlowGCAddDetailActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 DBHandler dbHandler = new DBHandler();
-                                res = dbHandler.OAQingJiaMyDetail(url);
+                                String fileRes = dbHandler.OAQingJiaMyDetail(url);
 
-                                if (res.equals("获取数据失败") || res.equals("")) {
+                                if (fileRes.equals("获取数据失败") || fileRes.equals("")) {
                                     handler.sendEmptyMessage(2);
                                 } else {
-                                    handler.sendEmptyMessage(9);
+                                    handler.obtainMessage(9, fileRes).sendToTarget();
                                 }
                             }
                         }).start();
@@ -281,12 +287,12 @@ public class FlowGCAddDetailActivity extends BaseActivity {
                                     @Override
                                     public void run() {
                                         DBHandler dbHandler = new DBHandler();
-                                        res = dbHandler.OAQingJiaMyDetail(url);
+                                        String fileRes = dbHandler.OAQingJiaMyDetail(url);
 
-                                        if (res.equals("获取数据失败") || res.equals("")) {
+                                        if (fileRes.equals("获取数据失败") || fileRes.equals("")) {
                                             handler.sendEmptyMessage(2);
                                         } else {
-                                            handler.sendEmptyMessage(9);
+                                            handler.obtainMessage(9, fileRes).sendToTarget();
                                         }
                                     }
                                 }).start();

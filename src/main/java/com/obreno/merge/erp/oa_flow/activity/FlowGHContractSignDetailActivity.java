@@ -165,7 +165,7 @@ public class FlowGHContractSignDetailActivity extends BaseActivity {
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:
-                    String downLoad="http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/attachFiles/"+new Gson().fromJson(res,File.class).getData().getFilePath();
+                    String downLoad="http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/attachFiles/"+new Gson().fromJson((String) msg.obj,File.class).getData().getFilePath();
 
                     Intent data = new Intent(Intent.ACTION_VIEW);
 
@@ -238,11 +238,11 @@ public class FlowGHContractSignDetailActivity extends BaseActivity {
                         @Override
                         public void run() {
                             DBHandler handler=new DBHandler();
-                            res=handler.OAQingJiaMyDetail(url);
-                            if (res.equals("获取数据失败")||res.equals("")){
+                            String fileRes=handler.OAQingJiaMyDetail(url);
+                            if (fileRes.equals("获取数据失败")||fileRes.equals("")){
                                 FlowGHContractSignDetailActivity.this.handler.sendEmptyMessage(2);
                             }else {
-                                FlowGHContractSignDetailActivity.this.handler.sendEmptyMessage(9);
+                                FlowGHContractSignDetailActivity.this.handler.obtainMessage(9, fileRes).sendToTarget();
                             }
                         }
                     }).start();
@@ -270,11 +270,11 @@ public class FlowGHContractSignDetailActivity extends BaseActivity {
                                 @Override
                                 public void run() {
                                     DBHandler handler=new DBHandler();
-                                    res=handler.OAQingJiaMyDetail(url);
-                                    if (res.equals("获取数据失败")||res.equals("")){
+                                    String fileRes=handler.OAQingJiaMyDetail(url);
+                                    if (fileRes.equals("获取数据失败")||fileRes.equals("")){
                                         FlowGHContractSignDetailActivity.this.handler.sendEmptyMessage(2);
                                     }else {
-                                        FlowGHContractSignDetailActivity.this.handler.sendEmptyMessage(9);
+                                        FlowGHContractSignDetailActivity.this.handler.obtainMessage(9, fileRes).sendToTarget();
                                     }
                                 }
                             }).start();

@@ -143,7 +143,7 @@ public class FlowGHPayDetailActivity extends BaseActivity {
                     break;
                 case 9:
                     Gson gsonx = new Gson();
-                    File file = gsonx.fromJson(res,File.class);
+                    File file = gsonx.fromJson((String) msg.obj,File.class);
                     // The returned filePath is appended to the attachment base URL and handed to
                     // whatever app handles ACTION_VIEW for that link.
                     String url1= "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/attachFiles/" + file.getData().getFilePath();
@@ -254,9 +254,9 @@ public class FlowGHPayDetailActivity extends BaseActivity {
                             public void run() {
 
                                 DBHandler dbHandler = new DBHandler();
-                                res = dbHandler.OAQingJiaMyDetail(url);
-                                if (!res.equals("获取数据失败") && !res.equals("")) {
-                                    handler.sendEmptyMessage(9);
+                                String fileRes = dbHandler.OAQingJiaMyDetail(url);
+                                if (!fileRes.equals("获取数据失败") && !fileRes.equals("")) {
+                                    handler.obtainMessage(9, fileRes).sendToTarget();
                                 } else {
                                     handler.sendEmptyMessage(2);
                                 }
@@ -272,9 +272,9 @@ public class FlowGHPayDetailActivity extends BaseActivity {
                                     public void run() {
 
                                         DBHandler dbHandler = new DBHandler();
-                                        res = dbHandler.OAQingJiaMyDetail(url);
-                                        if((!res.equals("获取数据失败"))&&(!res.equals(""))){
-                                            handler.sendEmptyMessage(9);
+                                        String fileRes = dbHandler.OAQingJiaMyDetail(url);
+                                        if((!fileRes.equals("获取数据失败"))&&(!fileRes.equals(""))){
+                                            handler.obtainMessage(9, fileRes).sendToTarget();
                                         }else{
                                             handler.sendEmptyMessage(2);
                                         }

@@ -250,7 +250,7 @@ public class FlowGHPruchaseDetailActivity extends BaseActivity {
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:
-                    String downloadURL = new Gson().fromJson(res, File.class).getData().getFilePath();
+                    String downloadURL = new Gson().fromJson((String) msg.obj, File.class).getData().getFilePath();
                     downloadURL = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/attachFiles/" + downloadURL;
                     Intent intent1 = new Intent("android.intent.action.VIEW");
                     Uri content_url = Uri.parse(downloadURL);
@@ -320,11 +320,11 @@ public class FlowGHPruchaseDetailActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 DBHandler dbHandler = new DBHandler();
-                                res = dbHandler.OAQingJiaMyDetail(url);
-                                if (res.equals("获取数据失败") || res.equals("")) {
+                                String fileRes = dbHandler.OAQingJiaMyDetail(url);
+                                if (fileRes.equals("获取数据失败") || fileRes.equals("")) {
                                     handler.sendEmptyMessage(2);
                                 } else {
-                                    handler.sendEmptyMessage(9);
+                                    handler.obtainMessage(9, fileRes).sendToTarget();
                                 }
                             }
                         }).start();
@@ -348,11 +348,11 @@ public class FlowGHPruchaseDetailActivity extends BaseActivity {
                                     @Override
                                     public void run() {
                                         DBHandler dbHandler = new DBHandler();
-                                        res = dbHandler.OAQingJiaMyDetail(url);
-                                        if (res.equals("获取数据失败") || res.equals("")) {
+                                        String fileRes = dbHandler.OAQingJiaMyDetail(url);
+                                        if (fileRes.equals("获取数据失败") || fileRes.equals("")) {
                                             handler.sendEmptyMessage(2);
                                         } else {
-                                            handler.sendEmptyMessage(9);
+                                            handler.obtainMessage(9, fileRes).sendToTarget();
                                         }
                                     }
                                 }).start();

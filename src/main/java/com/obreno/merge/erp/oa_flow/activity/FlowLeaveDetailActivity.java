@@ -162,7 +162,7 @@ public class FlowLeaveDetailActivity extends BaseActivity {
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:
-                    String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/attachFiles/" + new Gson().fromJson(res, File.class).getData().getFilePath();
+                    String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/attachFiles/" + new Gson().fromJson((String) msg.obj, File.class).getData().getFilePath();
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
                     startActivity(intent);
@@ -192,11 +192,11 @@ public class FlowLeaveDetailActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 DBHandler db = new DBHandler();
-                                res = db.OAQingJiaMyDetail(url);
-                                if (res.equals("获取数据失败") || res.equals("")) {
+                                String fileRes = db.OAQingJiaMyDetail(url);
+                                if (fileRes.equals("获取数据失败") || fileRes.equals("")) {
                                     handler.sendEmptyMessage(2);
                                 } else {
-                                    handler.sendEmptyMessage(9);
+                                    handler.obtainMessage(9, fileRes).sendToTarget();
                                 }
                             }
                         }).start();
@@ -215,11 +215,11 @@ public class FlowLeaveDetailActivity extends BaseActivity {
                                         @Override
                                         public void run() {
                                             DBHandler db = new DBHandler();
-                                            res = db.OAQingJiaMyDetail(url);
-                                            if (res.equals("获取数据失败") || res.equals("")) {
+                                            String fileRes = db.OAQingJiaMyDetail(url);
+                                            if (fileRes.equals("获取数据失败") || fileRes.equals("")) {
                                                 handler.sendEmptyMessage(2);
                                             } else {
-                                                handler.sendEmptyMessage(9);
+                                                handler.obtainMessage(9, fileRes).sendToTarget();
                                             }
                                         }
                                     }).start();

@@ -144,11 +144,11 @@ public class FlowOutMessageDetailActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 DBHandler dbHandler = new DBHandler();
-                                res = dbHandler.OAQingJiaMyDetail(url);
-                                if (res.equals("获取数据失败") || res.equals("")) {
+                                String fileRes = dbHandler.OAQingJiaMyDetail(url);
+                                if (fileRes.equals("获取数据失败") || fileRes.equals("")) {
                                     handler.sendEmptyMessage(2);
                                 } else {
-                                    handler.sendEmptyMessage(9);
+                                    handler.obtainMessage(9, fileRes).sendToTarget();
                                 }
                             }
                         }).start();
@@ -177,11 +177,11 @@ public class FlowOutMessageDetailActivity extends BaseActivity {
                                     @Override
                                     public void run() {
                                         DBHandler dbHandler = new DBHandler();
-                                        res = dbHandler.OAQingJiaMyDetail(url);
-                                        if (res.equals("获取数据失败") || res.equals("")) {
+                                        String fileRes = dbHandler.OAQingJiaMyDetail(url);
+                                        if (fileRes.equals("获取数据失败") || fileRes.equals("")) {
                                             handler.sendEmptyMessage(2);
                                         } else {
-                                            handler.sendEmptyMessage(9);
+                                            handler.obtainMessage(9, fileRes).sendToTarget();
                                         }
                                     }
                                 }).start();
@@ -281,7 +281,7 @@ public class FlowOutMessageDetailActivity extends BaseActivity {
                     break;
                 case 9: {
                     String fileList1;
-                    File file = new Gson().fromJson(res, File.class);
+                    File file = new Gson().fromJson((String) msg.obj, File.class);
                     String str = file.getData().getFilePath();
                     fileList1 = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/attachFiles/"+str;
 

@@ -309,7 +309,7 @@ public class FlowPruchaseDetailActivity extends BaseActivity {
                     break;
                 case 9:
                     String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/attachFiles/";
-                    File file = new Gson().fromJson(res, File.class);
+                    File file = new Gson().fromJson((String) msg.obj, File.class);
                     String urlEnd = url + file.getData().getFilePath();
                     Intent it = new Intent(Intent.ACTION_VIEW);
                     Uri uri = Uri.parse(urlEnd);
@@ -347,11 +347,11 @@ public class FlowPruchaseDetailActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 DBHandler dbHandler = new DBHandler();
-                                res = dbHandler.OAQingJiaMyDetail(url);
-                                if (res.equals("获取数据失败") || res.equals("")) {
+                                String fileRes = dbHandler.OAQingJiaMyDetail(url);
+                                if (fileRes.equals("获取数据失败") || fileRes.equals("")) {
                                     handler.sendEmptyMessage(2);
                                 } else {
-                                    handler.sendEmptyMessage(9);
+                                    handler.obtainMessage(9, fileRes).sendToTarget();
                                 }
                             }
                         }).start();
@@ -381,11 +381,11 @@ public class FlowPruchaseDetailActivity extends BaseActivity {
                                     @Override
                                     public void run() {
                                         DBHandler dbHandler = new DBHandler();
-                                        res = dbHandler.OAQingJiaMyDetail(url);
-                                        if (res.equals("获取数据失败") || res.equals("")) {
+                                        String fileRes = dbHandler.OAQingJiaMyDetail(url);
+                                        if (fileRes.equals("获取数据失败") || fileRes.equals("")) {
                                             handler.sendEmptyMessage(2);
                                         } else {
-                                            handler.sendEmptyMessage(9);
+                                            handler.obtainMessage(9, fileRes).sendToTarget();
                                         }
                                     }
                                 }).start();
