@@ -135,7 +135,7 @@ public class FlowGHContractSignDetailActivity extends BaseActivity {
                     String contractNum="";
                     FlowGHContractSignDetail bean=new Gson().fromJson(res,FlowGHContractSignDetail.class);
                     contractNum=bean.getMainform().get(0).getHtmc();
-                    bean.getMainform().get(0).getCbbm();
+                    etDepartment.setText(bean.getMainform().get(0).getCbbm());
                     jbqk=bean.getMainform().get(0).getJbqk();
                     String spsj = bean.getMainform().get(0).getSpsj();
                     bmfzryj = bean.getMainform().get(0).getBmfzryj();
@@ -216,7 +216,12 @@ public class FlowGHContractSignDetailActivity extends BaseActivity {
                         DBHandler handler=new DBHandler();
                         flowMessage=handler.OAFlowMessage(url,runID);
                         if (flowMessage.equals("获取数据失败")||flowMessage.equals("")){
-
+                            FlowGHContractSignDetailActivity.this.handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    btnHistory.setEnabled(true);
+                                }
+                            });
                             FlowGHContractSignDetailActivity.this.handler.sendEmptyMessage(2);
                         }else {
                             FlowGHContractSignDetailActivity.this.handler.sendEmptyMessage(111);
