@@ -98,6 +98,11 @@ public class FlowGHPayDetailActivity extends BaseActivity {
                     // Only the first mainform entry is read. runID and xiangguanfujian are kept in
                     // fields because the history button and the attachment click need them later.
                     FlowGHPayDetail flowGHPayDetail = gson1.fromJson(res,FlowGHPayDetail.class);
+                    if (flowGHPayDetail.getMainform().isEmpty()) {
+                        Toast.makeText(FlowGHPayDetailActivity.this, "获取数据失败", Toast.LENGTH_SHORT).show();
+                        ProgressDialogUtil.stopLoad();
+                        break;
+                    }
                     String sqr = flowGHPayDetail.getMainform().get(0).getSqr();
                     String sqrq = flowGHPayDetail.getMainform().get(0).getSqrq();
                     String bm = flowGHPayDetail.getMainform().get(0).getBm();
@@ -231,6 +236,12 @@ public class FlowGHPayDetailActivity extends BaseActivity {
                             handler.sendEmptyMessage(111);
                         }else {
                             handler.sendEmptyMessage(2);
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    btnHistory.setEnabled(true);
+                                }
+                            });
                         }
                     }
                 }).start();
