@@ -182,6 +182,7 @@ public class FlowContractSignDetailActivity extends BaseActivity {
 
                 case 2:
                     Toast.makeText(FlowContractSignDetailActivity.this,"获取数据失败",Toast.LENGTH_SHORT).show();
+                    btnHistory.setEnabled(true);
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:

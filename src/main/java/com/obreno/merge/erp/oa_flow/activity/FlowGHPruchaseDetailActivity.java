@@ -247,6 +247,7 @@ public class FlowGHPruchaseDetailActivity extends BaseActivity {
                     break;
                 case 2:
                     Toast.makeText(FlowGHPruchaseDetailActivity.this, "获取数据失败", Toast.LENGTH_SHORT).show();
+                    btnHistory.setEnabled(true);
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9:

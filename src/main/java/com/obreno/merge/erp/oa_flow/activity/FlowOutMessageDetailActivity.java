@@ -277,6 +277,7 @@ public class FlowOutMessageDetailActivity extends BaseActivity {
                 }
                 case 2:
                     Toast.makeText(FlowOutMessageDetailActivity.this, "获取数据失败", Toast.LENGTH_SHORT).show();
+                    btnHistory.setEnabled(true);
                     ProgressDialogUtil.stopLoad();
                     break;
                 case 9: {
