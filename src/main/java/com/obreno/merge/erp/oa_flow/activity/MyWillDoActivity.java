@@ -50,8 +50,8 @@ public class MyWillDoActivity extends BaseActivity implements MyWillDoAdapter.On
     int limit = 20;
     int start = 0;
     /**
-     * Written by the worker thread in getData and read by handler after message 1, so it always
-     * holds the most recent response.
+     * Set by handler from the response carried in message 1, so it always holds the most recent
+     * response.
      */
     String res = "";
     String tag="";
@@ -94,6 +94,7 @@ public class MyWillDoActivity extends BaseActivity implements MyWillDoAdapter.On
                 case 1:
                     JSONObject infoJo = null;
                     try {
+                        res = (String) msg.obj;
                         infoJo = new JSONObject(res);
                         JSONArray infoJar = infoJo.getJSONArray("result");
                         // An empty first page shows the no-content view instead of the list. It
@@ -105,6 +106,10 @@ public class MyWillDoActivity extends BaseActivity implements MyWillDoAdapter.On
                             }
                             ProgressDialogUtil.stopLoad();
                             return;
+                        }
+                        if (recyclerView != null) {
+                            recyclerView.setVisibility(View.VISIBLE);
+                            llNoContent.setVisibility(View.GONE);
                         }
                         // An empty later page stops load-more. The loop below adds nothing and the
                         // short-page branch runs as well.
@@ -184,11 +189,17 @@ public class MyWillDoActivity extends BaseActivity implements MyWillDoAdapter.On
                     // This text matches the failure string that getData checks res against.
                     Toast.makeText(MyWillDoActivity.this, "获取数据失败", Toast.LENGTH_SHORT).show();
                     ProgressDialogUtil.stopLoad();
+                    if (recyclerView != null) {
+                        recyclerView.complete();
+                    }
                     break;
 
                 case 3:
                     Toast.makeText(MyWillDoActivity.this, "解析失败", Toast.LENGTH_SHORT).show();
                     ProgressDialogUtil.stopLoad();
+                    if (recyclerView != null) {
+                        recyclerView.complete();
+                    }
                     break;
             }
         }
@@ -223,14 +234,14 @@ public class MyWillDoActivity extends BaseActivity implements MyWillDoAdapter.On
                 String str = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/listTask.do?start=" + start + "&limit=" + limit;
                 DBHandler dbHandler = new DBHandler();
                 // Blocking network call. It must stay off the main thread.
-                res = dbHandler.OAQingJiaWillDo(str);
+                final String result = dbHandler.OAQingJiaWillDo(str);
 
                 // Either the failure text or an empty body counts as a failed fetch (message 2).
                 // Anything else is handed to the parser, which may still fail with message 3.
-                if (res.equals("获取数据失败") || res.equals("")) {
+                if (result.equals("获取数据失败") || result.equals("")) {
                     handler.sendEmptyMessage(2);
                 } else {
-                    handler.sendEmptyMessage(1);
+                    handler.obtainMessage(1, result).sendToTarget();
                 }
             }
         }).start();
@@ -247,6 +258,7 @@ public class MyWillDoActivity extends BaseActivity implements MyWillDoAdapter.On
                 // The old rows are dropped before the fetch, so a refresh replaces the list
                 // instead of appending to it.
                 beanList.clear();
+                adapter.notifyDataSetChanged();
                 start = 0;
                 limit = 20;
                 getData(start, limit);
