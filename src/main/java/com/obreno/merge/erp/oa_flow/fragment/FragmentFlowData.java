@@ -116,13 +116,15 @@ public abstract class FragmentFlowData extends Fragment {
                 final JSONArray users = JSON.parseObject(response.body()).getJSONArray("result");
                 final List<String> names = new ArrayList<>();
                 for (int i = 0; i < users.size(); i++) {
-                    names.add(users.getJSONObject(i).getString("username"));
+                    String name = users.getJSONObject(i).getString("username");
+                    names.add(names.contains(name) ? name + " (" + users.getJSONObject(i).getString("userId") + ")" : name);
                 }
                 MyAlertDialog.MyListAlertDialog(getActivity(), names, new AlertDialogCallBackP() {
                     @Override
                     public void oneselect(String select) {
-                        view.setText(select);
-                        assignee = users.getJSONObject(names.indexOf(select)).getString("userId");
+                        JSONObject user = users.getJSONObject(names.indexOf(select));
+                        view.setText(user.getString("username"));
+                        assignee = user.getString("userId");
                     }
 
                     @Override
