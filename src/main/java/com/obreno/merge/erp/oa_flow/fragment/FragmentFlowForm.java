@@ -100,7 +100,7 @@ public class FragmentFlowForm extends FragmentFlowData {
             View v = f.getKey();
             String value = v instanceof Spinner ? String.valueOf(((Spinner) v).getSelectedItem())
                     : !(v instanceof CompoundButton) || ((CompoundButton) v).isChecked() ? ((TextView) v).getText().toString() : "";
-            if (value.isEmpty() && v instanceof TextView && ((TextView) v).getInputType() == InputType.TYPE_CLASS_NUMBER) {
+            if (value.isEmpty() && v instanceof TextView && (((TextView) v).getInputType() & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_NUMBER) {
                 value = "0";
             }
             values.merge(f.getValue(), value, (a, b) -> a.isEmpty() || b.isEmpty() ? a + b : a + "," + b);
