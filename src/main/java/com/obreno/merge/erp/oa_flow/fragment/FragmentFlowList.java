@@ -90,6 +90,7 @@ public class FragmentFlowList extends Fragment implements FlowContractPayListAda
             @Override
             public void onRefresh() {
                 beanList.clear();
+                adapter.notifyDataSetChanged();
                 start = 0;
                 limit = 20;
                 getData(start, limit);
@@ -126,6 +127,9 @@ public class FragmentFlowList extends Fragment implements FlowContractPayListAda
             ProgressDialogUtil.stopLoad();
             if (msg.what == 2) {
                 Toast.makeText(getActivity(), "获取数据失败", Toast.LENGTH_SHORT).show();
+                if (recyclerView != null) {
+                    recyclerView.complete();
+                }
                 return;
             }
             List<MyLeave.ResultBean> page = new Gson().fromJson((String) msg.obj, MyLeave.class).getResult();
