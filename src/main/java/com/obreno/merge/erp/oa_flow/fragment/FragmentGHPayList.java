@@ -50,7 +50,6 @@ public class FragmentGHPayList extends Fragment implements FlowContractPayListAd
      * sent as query parameters.
      */
     int start = 0;
-    String res = "";
     //存储数据结构
     List<MyLeave.ResultBean> beanList = new ArrayList<>();
 
@@ -91,7 +90,7 @@ public class FragmentGHPayList extends Fragment implements FlowContractPayListAd
     }
 
     /**
-     * Runs the request off the main thread. The worker writes res before posting message 1
+     * Runs the request off the main thread. The worker passes its response with message 1
      * (success) or 2 (failure), so handleMessage reads the response that triggered it.
      */
     private void getData(final int start, final int limit){
@@ -102,14 +101,14 @@ public class FragmentGHPayList extends Fragment implements FlowContractPayListAd
                 //请求并在消息队列中显示
                 String url = "http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/flow/myProcessRun.do?start="+start+"&limit="+limit+"&Q_subject_S_LK=工会付款程序审批单";
                 DBHandler handler = new DBHandler();
-                res = handler.OAQingJiaMy(url);
+                String res = handler.OAQingJiaMy(url);
                 // The literal failure text and an empty body are both treated as failure.
                 if (res.equals("获取数据失败") || res.equals("")){
                     //请求错误
-                    FragmentGHPayList.this.handler.sendEmptyMessage(2);
+                    FragmentGHPayList.this.handler.sendMessage(FragmentGHPayList.this.handler.obtainMessage(2, start, 0));
                 }else{
                     //请求成功
-                    FragmentGHPayList.this.handler.sendEmptyMessage(1);
+                    FragmentGHPayList.this.handler.sendMessage(FragmentGHPayList.this.handler.obtainMessage(1, res));
                 }
             }
         }).start();
@@ -125,7 +124,7 @@ public class FragmentGHPayList extends Fragment implements FlowContractPayListAd
                 case 1:
                     //加载数据到集合
                     Gson gson = new Gson();
-                    MyLeave myLeave = gson.fromJson(res, MyLeave.class);
+                    MyLeave myLeave = gson.fromJson((String) msg.obj, MyLeave.class);
                     // Results are appended before the checks below, so beanList.size() already
                     // includes this page.
                     for (int i = 0; i < myLeave.getResult().size(); i++){
@@ -169,7 +168,16 @@ public class FragmentGHPayList extends Fragment implements FlowContractPayListAd
                     break;
                 case 2:
                     ProgressDialogUtil.stopLoad();
-                    Toast.makeText(getActivity(), "获取数据失败", Toast.LENGTH_SHORT).show();
+                    if (null != recyclerView) {
+                        recyclerView.complete();
+                    }
+                    if (msg.arg1 > 0 && msg.arg1 == start) {
+                        limit = start;
+                        start -= 20;
+                    }
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), "获取数据失败", Toast.LENGTH_SHORT).show();
+                    }
                     break;
             }
         }
@@ -182,6 +190,7 @@ public class FragmentGHPayList extends Fragment implements FlowContractPayListAd
                 // Clearing first makes the refreshed first page replace the list instead of being
                 // appended to it.
                 beanList.clear();
+                adapter.notifyDataSetChanged();
                 start = 0;
                 limit = 20;
                 getData(start, limit);
