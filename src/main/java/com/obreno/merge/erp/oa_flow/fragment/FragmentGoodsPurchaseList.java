@@ -48,11 +48,6 @@ public class FragmentGoodsPurchaseList extends Fragment implements FlowContractP
      */
     int limit = 20;
     int start = 0;
-    /**
-     * The worker thread writes res before sending its message, and handleMessage reads it when
-     * what is 1.
-     */
-    String res = "";
     List<MyLeave.ResultBean> beanList = new ArrayList<>();
 
     /**
@@ -65,7 +60,7 @@ public class FragmentGoodsPurchaseList extends Fragment implements FlowContractP
             switch (msg.what) {
                 case 1:
                     Gson gson = new Gson();
-                    MyLeave myLeave = gson.fromJson(res, MyLeave.class);
+                    MyLeave myLeave = gson.fromJson((String) msg.obj, MyLeave.class);
                     // Results are appended, so onRefresh must clear beanList before fetching page
                     // one again.
                     for (int i = 0; i < myLeave.getResult().size(); i++) {
@@ -102,7 +97,9 @@ public class FragmentGoodsPurchaseList extends Fragment implements FlowContractP
                     break;
                 case 2:
                     ProgressDialogUtil.stopLoad();
-                    Toast.makeText(getActivity(), "获取数据失败", Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), "获取数据失败", Toast.LENGTH_SHORT).show();
+                    }
                     break;
             }
         }
@@ -144,13 +141,13 @@ public class FragmentGoodsPurchaseList extends Fragment implements FlowContractP
             public void run() {
                 String url = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/flow/myProcessRun.do?start=" + start + "&limit=" + limit + "&Q_subject_S_LK=" + "物品采购计划表";
                 DBHandler Dbhandler = new DBHandler();
-                res = Dbhandler.OAQingJiaMy(url);
+                String result = Dbhandler.OAQingJiaMy(url);
                 // DBHandler signals failure with that fixed message or an empty string. Anything
                 // else is parsed as MyLeave JSON.
-                if (res.equals("获取数据失败") || res.equals("")) {
+                if (result.equals("获取数据失败") || result.equals("")) {
                     handler.sendEmptyMessage(2);
                 } else {
-                    handler.sendEmptyMessage(1);
+                    handler.obtainMessage(1, result).sendToTarget();
                 }
             }
         }).start();
@@ -163,6 +160,7 @@ public class FragmentGoodsPurchaseList extends Fragment implements FlowContractP
             public void onRefresh() {
                 // beanList is cleared before the fetch because the handler only appends.
                 beanList.clear();
+                adapter.notifyDataSetChanged();
                 start = 0;
                 limit = 20;
                 getData(start, limit);
