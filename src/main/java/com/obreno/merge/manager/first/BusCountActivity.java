@@ -114,9 +114,13 @@ public class BusCountActivity extends Activity {
 
 		String departCode = t.getDepartCode();
 		sum_type = t.getSumType();
+		if (departCode == null || sum_type == null) {
+			finish();
+			return;
+		}
 
 		// The title follows the departCode length: 3 or 6 characters label a unit and 9 label a
-		// line. Other lengths keep the layout text. A null departCode throws here.
+		// line. Other lengths keep the layout text. A null departCode closes the screen above.
 		int codeLength = departCode.length();
 
 		if (isYuncheng) {
@@ -222,8 +226,8 @@ public class BusCountActivity extends Activity {
 
 	/**
 	 * Parses content as a JSON array. A key missing from an object gets a placeholder value, so
-	 * every row holds all the keys the adapter binds. On a parse error the rows added before it
-	 * are kept.
+	 * every row holds all the keys the adapter binds. On a parse error an error toast is shown
+	 * and no list is bound.
 	 */
 	public void loadData(String content) {
 		try {
@@ -268,9 +272,11 @@ public class BusCountActivity extends Activity {
 
 		} catch (JSONException e) {
 			e.printStackTrace();
+			Toast.makeText(BusCountActivity.this, "数据解析失败", Toast.LENGTH_LONG)
+					.show();
+			return;
 		}
-		// An empty reply, or a parse failure before the first row, shows the no-data toast. The
-		// adapter is still set afterwards.
+		// An empty reply shows the no-data toast. The adapter is still set afterwards.
 		if (list.size() == 0) {
 			Toast.makeText(BusCountActivity.this, "无数据", Toast.LENGTH_LONG)
 					.show();
