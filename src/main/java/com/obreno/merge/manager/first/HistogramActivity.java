@@ -206,8 +206,8 @@ public class HistogramActivity extends Activity {
 			System.out.println("调用后台方法--->" + "开始执行异步任务");
 
 			try {
-				// Any exception returns null, but onPostExecute still calls loadData with whatever
-				// list holds.
+				// Any exception returns null, and onPostExecute then shows an error instead of
+				// building the chart.
 				list = callDB();
 			} catch (Exception e) {
 				return null;
@@ -219,6 +219,11 @@ public class HistogramActivity extends Activity {
 		@Override
 		protected void onPostExecute(List<Map<String, Object>> result) {
 			super.onPostExecute(result);
+			if (result == null) {
+				Toast.makeText(HistogramActivity.this, "查询失败", Toast.LENGTH_LONG)
+						.show();
+				return;
+			}
 			loadData();
 			System.out.println("趟次主线程UI回调");
 		}
