@@ -422,6 +422,7 @@ public class SearchMainActivity extends BaseActivity implements View.OnTouchList
             nextYear.add(Calendar.YEAR, 10);
 
             Date today = new Date();
+            dateString = new SimpleDateFormat("yyyy-MM-dd").format(today);
             calendar.init(getLastYearYestdy(), nextYear.getTime())
                     .withSelectedDate(today);
 
