@@ -87,9 +87,9 @@ public class LChistogramActivity extends Activity {
     public  void show() {
 
         //设置数据
-        dataset2 = new BarDataSet(entries2, "实际趟次");
+        dataset2 = new BarDataSet(entries2, "实际里程");
         dataset2.setColor(Color.rgb(0, 191, 255));
-        dataset3 = new BarDataSet(entries3, "计划趟次");
+        dataset3 = new BarDataSet(entries3, "计划里程");
         dataset3.setColor(Color.rgb(255, 215, 0));
         ArrayList<BarDataSet> sets = new ArrayList<BarDataSet>();
       sets.add(dataset2);
@@ -179,6 +179,7 @@ public class LChistogramActivity extends Activity {
                 // JSONException makes this method return null.
                 list = callDB();
             }catch(Exception e){
+                Log.e("查询结果", "查询失败", e);
                 return null;
             }
             return list;
@@ -187,6 +188,10 @@ public class LChistogramActivity extends Activity {
         protected void onPostExecute(List<Map<String, Object>> list) {
             super.onPostExecute(list);
             //该方法在ui主线程中调用
+            if (list == null) {
+                Toast.makeText(LChistogramActivity.this, "查询失败", Toast.LENGTH_LONG).show();
+                return;
+            }
             loadData();
             System.out.println("趟次主线程UI回调");
         }
