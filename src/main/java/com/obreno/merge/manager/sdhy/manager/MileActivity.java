@@ -166,9 +166,10 @@ public class MileActivity extends Activity {
             System.out.println("调用后台方法--->开始执行异步任务");
             try{
                 // callDB appends to this same field and returns it. Any exception other than
-                // JSONException returns null, yet onPostExecute still calls loadData on the field.
+                // JSONException returns null, and onPostExecute then shows an error toast.
                 list = callDB();
             }catch(Exception e){
+                Log.e("查询结果", "查询失败", e);
                 return null;
             }
             return list;
@@ -177,6 +178,10 @@ public class MileActivity extends Activity {
         protected void onPostExecute(List<Map<String, Object>> list) {
             // The parameter hides the field; loadData ignores it and reads the field.
             super.onPostExecute(list);
+            if (list == null){
+                Toast.makeText(MileActivity.this, "查询失败", Toast.LENGTH_LONG).show();
+                return;
+            }
             //该方法在ui主线程中调用
             loadData();
             System.out.println("趟次主线程UI回调");
