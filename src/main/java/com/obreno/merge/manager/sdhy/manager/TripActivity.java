@@ -172,10 +172,11 @@ public class TripActivity extends Activity {
 			Log.e("xing","调用后台方法--->开始执行异步任务");
 			try{
 				// callDB appends to this same field and returns it. On any other exception null is
-				// returned, but loadData still reads the field.
+				// returned and an error toast is shown instead of the table.
 				list = callDB();
 				Log.e("xing","+++++++++++++11=================="+String.valueOf(list));
 			}catch(Exception e){
+				Log.e("xing","查询失败", e);
 				return null;
 			}
 			return list;
@@ -184,6 +185,10 @@ public class TripActivity extends Activity {
 		protected void onPostExecute(List<Map<String, Object>> list) {
 			super.onPostExecute(list);
 			//该方法在ui主线程中调用
+			if (list == null){
+				Toast.makeText(TripActivity.this, "查询失败", Toast.LENGTH_LONG).show();
+				return;
+			}
 			loadData();
 			Log.e("xing","趟次主线程UI回调==");
 		}
