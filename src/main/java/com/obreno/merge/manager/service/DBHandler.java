@@ -58,6 +58,8 @@ public class DBHandler {
 		} catch (IOException e) {
 			Log.e(TAG, "无法连接服务器");
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		return temp.toString().trim();
@@ -118,6 +120,8 @@ public class DBHandler {
 			e.printStackTrace();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return jsonArray;
 
@@ -184,6 +188,8 @@ public class DBHandler {
 			e.printStackTrace();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return Depart_Or_Line;
 	}
