@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -37,8 +38,10 @@ import com.obreno.merge.driver.main.view.RunBusView;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -158,6 +161,9 @@ public class DriverQueryTest {
         assertEquals("2 2 0", column(lv, "realTrip"));
 
         Activity admin = open("admin", "LC");
+        choose(admin, R.id.btn2, R.id.spinnerDriver, "张建国-");
+        click(admin.findViewById(R.id.btn));
+        assertEquals("请选择司机", TestApp.toast());
         choose(admin, R.id.btn3, R.id.spinnerCarNo, "9999");
         click(admin.findViewById(R.id.btn));
         TripActivity none = awaitNext();
@@ -191,7 +197,15 @@ public class DriverQueryTest {
         assertEquals("超速 62km/h 急刹车", column(list(warns, R.id.warnListId), "warnInfo"));
 
         Activity admin = open("admin", "BJ");
-        choose(admin, R.id.btn3, R.id.spinnerCarNo, "0201");
+        AutoCompleteTextView cars = admin.findViewById(R.id.spinnerCarNo);
+        click(admin.findViewById(R.id.btn3));
+        waitFor("the cars", () -> cars.getAdapter() != null);
+        ListAdapter first = cars.getAdapter();
+        click(admin.findViewById(R.id.btn3));
+        waitFor("the cars again", () -> cars.getAdapter() != first);
+        Set<Object> codes = new HashSet<>();
+        for (int i = 0; i < cars.getAdapter().getCount(); i++) assertTrue("shown once", codes.add(cars.getAdapter().getItem(i)));
+        cars.setText("0201");
         click(admin.findViewById(R.id.btn));
         WarnActivity none = awaitNext();
         list(none, R.id.warnListId);

@@ -151,6 +151,12 @@ public class ManagerTest {
         tapDay(popup.getContentView().findViewById(R.id.calendar), "2024-03-01");
         TestApp.click(popup.getContentView().findViewById(R.id.popupwindow_calendar_bt_enter));
         assertEquals("2024-03-01", start.getText().toString());
+
+        EditText end = form.findViewById(R.id.end_date);
+        end.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        popup = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getLatestPopupWindow();
+        TestApp.click(popup.getContentView().findViewById(R.id.popupwindow_calendar_bt_enter));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), end.getText().toString());
     }
 
     @Test

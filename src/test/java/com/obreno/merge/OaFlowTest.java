@@ -25,6 +25,7 @@ import com.obreno.merge.erp.oa_flow.activity.FlowCCTPurchaseActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowPruchaseDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowPurchaseActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowContractSignActivity;
+import com.obreno.merge.erp.oa_flow.activity.FlowContractSignDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowDormActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowDormDetailActivity;
 import com.obreno.merge.erp.oa_flow.activity.FlowGHPayActivity;
@@ -84,6 +85,10 @@ public class OaFlowTest {
         TestApp.click(a.findViewById(R.id.rbList));
         assertEquals(2, pager.getCurrentItem());
         TestApp.waitFor("my requests", () -> list(a).getAdapter().getItemCount() == 1);
+        TestApp.click(list(a).findViewHolderForAdapterPosition(0).itemView);
+        FlowContractSignDetailActivity d = TestApp.launch(FlowContractSignDetailActivity.class, started());
+        TextView department = d.findViewById(R.id.etDepartment);
+        TestApp.waitFor("the department", () -> "综合办公室".equals(department.getText().toString()));
         TestApp.click(a.findViewById(R.id.rbData));
         assertEquals(0, pager.getCurrentItem());
     }
