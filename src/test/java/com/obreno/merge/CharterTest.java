@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The charter jobs (D8-D14) from the BCGL tile, against the local server. */
+/** The charter jobs from the BCGL tile, against the local server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class CharterTest {
@@ -107,7 +107,7 @@ public class CharterTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    // D8: the rights' tiles, and the badges from the server's counts for the logged-in user.
+    // The rights' tiles, and the badges from the server's counts for the logged-in user.
     @Test
     public void menuShowsTheRightsTilesWithTheirBadges() throws Exception {
         Activity menu = TestApp.open("zhangwei", "BCGL");
@@ -131,7 +131,7 @@ public class CharterTest {
         assertEquals(List.of("我的包车"), tiles.get(4));
     }
 
-    // D10: in progress (1,2,3) and completed (0,4,5), newest first; a row opens the order and its steps.
+    // In progress (1,2,3) and completed (0,4,5), newest first; a row opens the order and its steps.
     @Test
     public void myOrdersByStatusOpenTheOrderAndItsApprovalSteps() throws Exception {
         Activity orders = tile(TestApp.open("zhangwei", "BCGL"), "我的订单");
@@ -155,7 +155,7 @@ public class CharterTest {
         assertEquals("体育中心", text(details, R.id.tv_starting));
     }
 
-    // D9: the form checks its fields, the server refuses a return before the start, the order then
+    // The form checks its fields, the server refuses a return before the start, the order then
     // saved, with its invoice details, waits for review in My orders.
     @SuppressWarnings("unchecked")
     @Test
@@ -194,7 +194,7 @@ public class CharterTest {
         assertEquals(invoice, stored);
     }
 
-    // D11: agree moves the order on to the next step, reject (with a remark, which it needs) closes it;
+    // Agree moves the order on to the next step, reject (with a remark, which it needs) closes it;
     // both leave the pending list; the reviewed list shows their state and opens them read-only.
     @Test
     public void reviewAgreesAndRejects() throws Exception {
@@ -236,7 +236,7 @@ public class CharterTest {
         assertEquals(List.of("车队审核：", "张伟驳回"), rows(list(readOnly, R.id.rv_flowChart), 1).get(0).subList(0, 2));
     }
 
-    // D12: add is ignored until the order has loaded; the server refuses a save without cars; a car
+    // Add is ignored until the order has loaded; the server refuses a save without cars; a car
     // and a driver picked from the server's lists are saved and the order moves to dispatched.
     @Test
     public void dispatchSavesTheCarsAndMovesTheOrder() throws Exception {
@@ -280,7 +280,7 @@ public class CharterTest {
         assertTrue(rows(list(send, R.id.rv_certain), 3).get(0).containsAll(List.of("BC20240422005", "1/1")));
     }
 
-    // D13: the driver's trips under way and done; a pull refreshes the list and its badge.
+    // The driver's trips under way and done; a pull refreshes the list and its badge.
     @Test
     @SuppressWarnings("unchecked")
     public void myTripsRefreshOnPull() throws Exception {
@@ -312,7 +312,7 @@ public class CharterTest {
         }
     }
 
-    // D14 (host): two tabs of mileage rows; a row's write button asks for the mileage.
+    // Two tabs of mileage rows; a row's write button asks for the mileage.
     @Test
     public void mileageConfirmationAsksForTheMileage() {
         Activity m = TestApp.launch(MileageConfirmationActivity.class, null);

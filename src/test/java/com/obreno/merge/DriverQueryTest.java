@@ -48,7 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The driver app's queries (D1-D7) and the run diagram tile (E11), against the local server. */
+/** The driver app's queries and the run diagram tile, against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverQueryTest {
 

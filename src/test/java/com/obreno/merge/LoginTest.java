@@ -70,7 +70,7 @@ public class LoginTest {
         return out;
     }
 
-    /** E1, E4: the user's tiles, in four groups, in the code's order. */
+    /** The user's tiles, in four groups, in the code's order. */
     @Test
     public void loginShowsTheTilesOfTheUsersRights() {
         MainNewActivity home = TestApp.home("zhangwei");
@@ -101,7 +101,7 @@ public class LoginTest {
         assertNull(shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity());
     }
 
-    /** E5: the badges count what the server holds: open repairs, open upkeep, charter reviews + trips. */
+    /** The badges count what the server holds: open repairs, open upkeep, charter reviews + trips. */
     @Test
     public void theBadgesShowTheServersCounts() {
         MainNewActivity home = TestApp.home("admin");
@@ -112,7 +112,7 @@ public class LoginTest {
         return ((TextView) TestApp.tile(home, code).findViewById(R.id.tvLeave)).getText().toString();
     }
 
-    /** E2: the server screen's Ip is where the login goes. */
+    /** The server screen's Ip is where the login goes. */
     @Test
     public void theServerScreenPointsTheAppAtTheServer() {
         com.obreno.merge.erp.SharedPreferencesHelper.saveData(ApplicationProvider.getApplicationContext(), "Ip", "");
@@ -126,7 +126,7 @@ public class LoginTest {
         TestApp.awaitNext();
     }
 
-    /** E3: each link of the agreement text opens its page. */
+    /** Each link of the agreement text opens its page. */
     @Test
     public void theAgreementLinksOpenTheirPages() {
         LoginActivity login = TestApp.launch(LoginActivity.class, null);
@@ -141,7 +141,7 @@ public class LoginTest {
         assertTrue(TestApp.texts(user.getWindow().getDecorView()).contains("用户协议"));
     }
 
-    /** E6: a newer version on the server shows the update dialog; 更新 opens the app file the server serves. */
+    /** A newer version on the server shows the update dialog; 更新 opens the app file the server serves. */
     @SuppressWarnings("unchecked")
     @Test
     public void aNewVersionShowsTheUpdateDialog() throws Exception {
@@ -156,7 +156,7 @@ public class LoginTest {
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data", (String) version.get("downurl"))), file.getInputStream().readAllBytes());
     }
 
-    /** E7: a weak password leads to the password screen; the change works and goes back to the login. */
+    /** A weak password leads to the password screen; the change works and goes back to the login. */
     @Test
     public void aWeakPasswordMustBeChanged() {
         TestApp.home("lisi");
@@ -173,7 +173,7 @@ public class LoginTest {
         assertTrue(change.isFinishing());
     }
 
-    /** E8: back on the home screen asks, and yes closes the app's screens. */
+    /** Back on the home screen asks, and yes closes the app's screens. */
     @Test
     public void backAsksAndExits() {
         MainNewActivity home = TestApp.home("lisi");

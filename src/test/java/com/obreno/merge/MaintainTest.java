@@ -44,7 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Car maintenance from the home tiles (I1) and the inspection screens from the host (I2).
+ * Car maintenance from the home tiles and the inspection screens from the host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainTest {
