@@ -293,7 +293,7 @@ public class PullOutCarActivity extends BaseActivity {
                 }
 
                 if (capBegin.equals("")) {
-                    Toast.makeText(this, "日期不能为空", 0)
+                    Toast.makeText(this, "日期不能为空", Toast.LENGTH_SHORT)
                             .show();
                     flag = true;
                     return;
