@@ -204,11 +204,11 @@ public class FlowContractSignDetailActivity extends BaseActivity {
 
 
     // 取最后一条记录，拼接为：v　un:c
-    private String getJSONData(String xxx) {
+    private String getJSONData(String jsonString) {
 
         String message = "";
         try {
-            JSONArray jsonArray=new JSONArray(xxx);
+            JSONArray jsonArray=new JSONArray(jsonString);
             JSONObject jsonObject=jsonArray.getJSONObject(jsonArray.length()-1);
             String sendUserName=jsonObject.getString("v");
             String stepName=jsonObject.getString("un");
