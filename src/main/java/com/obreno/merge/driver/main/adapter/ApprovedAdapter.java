@@ -49,7 +49,6 @@ public class ApprovedAdapter extends BaseQuickAdapter<ApprovedBean.DataBean, Bas
         helper.setBackgroundColor(R.id.tv_finish, Color.TRANSPARENT);
         helper.getView(R.id.tv_finish).setOnClickListener(null);
         if (item.getCheckStatus() != null) {
-            helper.setText(R.id.tv_finish, item.getCheckStatus());
             if ("已驳回".equals(item.getCheckStatus())) {
                 // The id is copied per row, so the listener opens the item that was bound when it
                 // was set.
