@@ -33,12 +33,11 @@ public class DBHandler {
 		HttpClient httpClient = new DefaultHttpClient();
 		HttpPost send = new HttpPost(url);
 		StringBuffer temp = new StringBuffer();
-		BufferedReader br = null;
 		try {
 			send.setEntity(new UrlEncodedFormEntity(valuepairs, "utf-8"));
 			Log.d("查询", url);
 			HttpResponse response = httpClient.execute(send);
-			br = new BufferedReader(new InputStreamReader(
+			BufferedReader br = new BufferedReader(new InputStreamReader(
 					response.getEntity().getContent(), "utf-8"));
 			String line;
 			while ((line = br.readLine()) != null) {
@@ -49,13 +48,6 @@ public class DBHandler {
 			Log.e(TAG, "无法连接服务器");
 			e.printStackTrace();
 		} finally {
-			if (br != null) {
-				try {
-					br.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
 			httpClient.getConnectionManager().shutdown();
 		}
 		return temp.toString();
