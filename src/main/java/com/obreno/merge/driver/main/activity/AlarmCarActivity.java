@@ -277,8 +277,8 @@ public class AlarmCarActivity extends BaseActivity {
                                 String driverName = spinnerDriver.getText().toString();
                                 // Driver mode sends only the text between the first and second
                                 // dash of the spinner entry, so "A-B-C" sends "B"; an entry with
-                                // no dash is refused with a toast.
-                                if (driverName.contains("-") && driverName.split("-").length > 1) {
+                                // nothing after its first dash is refused with a toast.
+                                if (driverName.split("-").length > 1) {
                                     bundle.putString("driverName", driverName.split("-")[1]);
                                     bundle.putString("lineCode", "");
                                     bundle.putString("busCode", "");

@@ -318,10 +318,10 @@ public class MileageCarActivity extends BaseActivity {
                         String driverNumb = spinnerDriver.getText().toString();
 
 
-                        // The chosen entry must contain "-". Only the text after the first dash is
+                        // The chosen entry must have text after its first "-". Only that text is
                         // sent as driverName, so "A-B" sends "B".
-                        if (driverNumb.contains("-")) {
-                            if (!driverNumb.equals("") && driverNumb.split("-").length > 1) {
+                        if (driverNumb.split("-").length > 1) {
+                            if (!driverNumb.equals("")) {
                                 Bundle bundle1 = new Bundle();
                                 bundle1.putString("driverName", driverNumb.split("-")[1]);
                                 bundle1.putString("lineCode", "");

@@ -305,9 +305,9 @@ public class ScrambleCarActivity extends BaseActivity {
                         Bundle bundle = new Bundle();
                         String driverName = spinnerDriver.getText().toString();
                         // Entries are split on '-' and the second segment is sent as driverName,
-                        // so "A-B" sends "B" and "A-B-C" also sends "B". Text without a '-' is
-                        // refused with a toast and nothing is started.
-                        if (driverName.contains("-") && driverName.split("-").length > 1) {
+                        // so "A-B" sends "B" and "A-B-C" also sends "B". Text with nothing after
+                        // its first '-' is refused with a toast and nothing is started.
+                        if (driverName.split("-").length > 1) {
                             bundle.putString("driverName", driverName.split("-")[1]);
                             bundle.putString("lineCode", "");
                             bundle.putString("busCode", "");
