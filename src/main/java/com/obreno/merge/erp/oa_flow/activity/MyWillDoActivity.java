@@ -49,11 +49,6 @@ public class MyWillDoActivity extends BaseActivity implements MyWillDoAdapter.On
      */
     int limit = 20;
     int start = 0;
-    /**
-     * Set by handler from the response carried in message 1, so it always holds the most recent
-     * response.
-     */
-    String res = "";
     String tag="";
 
     @Override
@@ -94,8 +89,7 @@ public class MyWillDoActivity extends BaseActivity implements MyWillDoAdapter.On
                 case 1:
                     JSONObject infoJo = null;
                     try {
-                        res = (String) msg.obj;
-                        infoJo = new JSONObject(res);
+                        infoJo = new JSONObject((String) msg.obj);
                         JSONArray infoJar = infoJo.getJSONArray("result");
                         // An empty first page shows the no-content view instead of the list. It
                         // returns early, so the stopLoad call at the end of this case is skipped.
@@ -186,7 +180,7 @@ public class MyWillDoActivity extends BaseActivity implements MyWillDoAdapter.On
                     break;
 
                 case 2:
-                    // This text matches the failure string that getData checks res against.
+                    // This text matches the failure string that getData checks its reply against.
                     Toast.makeText(MyWillDoActivity.this, "获取数据失败", Toast.LENGTH_SHORT).show();
                     ProgressDialogUtil.stopLoad();
                     if (recyclerView != null) {
