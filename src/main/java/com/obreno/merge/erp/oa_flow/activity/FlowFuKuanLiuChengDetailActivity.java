@@ -274,12 +274,7 @@ public class FlowFuKuanLiuChengDetailActivity extends BaseActivity {
                         DBHandler dbHandler = new DBHandler();
                         flowMessage = dbHandler.OAFlowMessage(url, runID);
                         if (flowMessage.equals("获取数据失败") || flowMessage.equals("")) {
-                            handler.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    btnHistory.setEnabled(true);
-                                }
-                            });
+                            handler.post(() -> btnHistory.setEnabled(true));
                             handler.sendEmptyMessage(2);
                         } else {
                             handler.sendEmptyMessage(111);

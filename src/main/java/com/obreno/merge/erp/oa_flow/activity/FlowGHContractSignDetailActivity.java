@@ -216,12 +216,7 @@ public class FlowGHContractSignDetailActivity extends BaseActivity {
                         DBHandler handler=new DBHandler();
                         flowMessage=handler.OAFlowMessage(url,runID);
                         if (flowMessage.equals("获取数据失败")||flowMessage.equals("")){
-                            FlowGHContractSignDetailActivity.this.handler.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    btnHistory.setEnabled(true);
-                                }
-                            });
+                            FlowGHContractSignDetailActivity.this.handler.post(() -> btnHistory.setEnabled(true));
                             FlowGHContractSignDetailActivity.this.handler.sendEmptyMessage(2);
                         }else {
                             FlowGHContractSignDetailActivity.this.handler.sendEmptyMessage(111);

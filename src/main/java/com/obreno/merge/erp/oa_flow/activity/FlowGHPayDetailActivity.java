@@ -236,12 +236,7 @@ public class FlowGHPayDetailActivity extends BaseActivity {
                             handler.sendEmptyMessage(111);
                         }else {
                             handler.sendEmptyMessage(2);
-                            handler.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    btnHistory.setEnabled(true);
-                                }
-                            });
+                            handler.post(() -> btnHistory.setEnabled(true));
                         }
                     }
                 }).start();

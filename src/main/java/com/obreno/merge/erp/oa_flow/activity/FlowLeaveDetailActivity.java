@@ -247,12 +247,7 @@ public class FlowLeaveDetailActivity extends BaseActivity {
                         flowMessage = db.OAFlowMessage(url,runID);
                         if(flowMessage.equals("获取数据失败") || flowMessage.equals("")) {
                             handler.sendEmptyMessage(2);
-                            handler.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    btnHistory.setEnabled(true);
-                                }
-                            });
+                            handler.post(() -> btnHistory.setEnabled(true));
                         } else {
                             handler.sendEmptyMessage(111);
                         }

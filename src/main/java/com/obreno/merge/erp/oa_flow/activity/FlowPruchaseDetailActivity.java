@@ -403,12 +403,7 @@ public class FlowPruchaseDetailActivity extends BaseActivity {
                         DBHandler dbHandler1 = new DBHandler();
                         flowMessage = dbHandler1.OAFlowMessage("http://" + MyApplication.host("203.0.113.10") + ":7083/joffice/htmobile/getMobileDetailTask.do", runID);
                         if (flowMessage.equals("获取数据失败") || flowMessage.equals("")) {
-                            handler.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    btnHistory.setEnabled(true);
-                                }
-                            });
+                            handler.post(() -> btnHistory.setEnabled(true));
                             handler.sendEmptyMessage(2);
                         } else {
                             handler.sendEmptyMessage(111);
