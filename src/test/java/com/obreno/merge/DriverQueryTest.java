@@ -14,6 +14,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -40,6 +42,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -270,8 +273,16 @@ public class DriverQueryTest {
     public void liveDiagramShowsSignedBusPositionsAndCounts() throws Exception {
         home("admin");
         RunBusActivity line1 = diagram("1");
-        assertEquals(2, busesShown(line1).linelist.size());
+        RunBusView view = busesShown(line1);
+        assertEquals(2, view.linelist.size());
         assertEquals("营运车辆数：2\n计划车辆数：2", text(line1, R.id.text_busCount));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY); // a decimal comma
+        try {
+            view.draw(new Canvas(Bitmap.createBitmap(600, 1200, Bitmap.Config.ARGB_8888)));
+        } finally {
+            Locale.setDefault(locale);
+        }
 
         RunBusActivity k8 = diagram("K8");
         assertEquals(0, busesShown(k8).linelist.size());

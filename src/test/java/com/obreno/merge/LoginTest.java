@@ -33,6 +33,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -42,6 +43,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -86,6 +88,33 @@ public class LoginTest {
         login("zhangwei", "wrong", true);
         TestApp.waitFor("the server's message", () -> "用户名或密码错误".equals(TestApp.toast()));
         assertNull(shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity());
+        TestApp.waitFor("the login's thread to end", () -> Thread.getAllStackTraces().keySet().stream().noneMatch(t ->
+                Arrays.stream(t.getStackTrace()).anyMatch(f -> f.getClassName().startsWith(LoginActivity.class.getName()))));
+    }
+
+    /** The characters that a URL gives a meaning reach the server as typed. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aPasswordWithUrlCharactersLogsIn() {
+        for (Map<String, Object> u : (List<Map<String, Object>>) LocalServer.data("erp").get("users")) {
+            if ("zhangwei".equals(u.get("account"))) u.put("password", "Zw&1+2 %3#x");
+        }
+        login("zhangwei", "Zw&1+2 %3#x", true);
+        TestApp.awaitNext();
+    }
+
+    /** A server that does not answer, or an address typed with its port, ends the wait with a message. */
+    @Test
+    public void anUnreachableServerIsReported() {
+        Application app = ApplicationProvider.getApplicationContext();
+        com.obreno.merge.erp.SharedPreferencesHelper.saveData(app, "Ip", "127.0.0.2");
+        login("zhangwei", "Mgr@2024x", true);
+        TestApp.waitFor("the message", () -> "请求错误".equals(TestApp.toast()));
+        assertFalse(TestApp.dialog().isShowing());
+        com.obreno.merge.erp.SharedPreferencesHelper.saveData(app, "Ip", "127.0.0.1:7083");
+        login("zhangwei", "Mgr@2024x", true);
+        TestApp.waitFor("the second message", () -> ShadowToast.shownToastCount() == 2);
+        assertEquals("请求错误", TestApp.toast());
     }
 
     @Test
@@ -167,6 +196,10 @@ public class LoginTest {
         ((EditText) change.findViewById(R.id.old_pass)).setText("123456");
         ((EditText) change.findViewById(R.id.new_pass)).setText("Lisi@2025x");
         ((EditText) change.findViewById(R.id.renew_pass)).setText("Lisi@2025x");
+        com.obreno.merge.erp.SharedPreferencesHelper.saveData(change, "Ip", "127.0.0.2");
+        TestApp.click(TestApp.byText(change.getWindow().getDecorView(), "确定"));
+        TestApp.waitFor("the failure", () -> change.getString(R.string.change_fail).equals(TestApp.toast()));
+        com.obreno.merge.erp.SharedPreferencesHelper.saveData(change, "Ip", "127.0.0.1");
         TestApp.click(TestApp.byText(change.getWindow().getDecorView(), "确定"));
         LoginActivity again = TestApp.awaitNext();
         assertEquals("Lisi@2025x", TestApp.password("lisi"));

@@ -2,7 +2,6 @@ package com.obreno.merge.driver.main;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -93,15 +92,20 @@ public class UpdatePassActivity extends BaseActivity {
                 thread=new Thread(){
                     @Override
                     public void run() {
-                        Looper.prepare();
                         String res = DBHandler.changePwd(userIdStr,oldPass,firstPass,secondPass,"http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/system/resetPasswordAppUser.do").trim();
                         Log.d("更新密码parm",userIdStr+";"+"http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/system/resetPasswordAppUser.do");
                         Log.d("更新密码", res);
-                        if(JSON.parseObject(res, ChangeResult.class).isSuccess()){
-                            Toast.makeText(UpdatePassActivity.this, getResources().getString(R.string.change_success), Toast.LENGTH_LONG).show();
+                        ChangeResult result = null;
+                        try {
+                            result = JSON.parseObject(res, ChangeResult.class);
+                        } catch (Exception e) {
+                            Log.e("更新密码", "返回数据无法解析");
+                        }
+                        if(result != null && result.isSuccess()){
+                            runOnUiThread(() -> Toast.makeText(UpdatePassActivity.this, getResources().getString(R.string.change_success), Toast.LENGTH_LONG).show());
                             backToMain(res);
                         }else{
-                            Toast.makeText(UpdatePassActivity.this, getResources().getString(R.string.change_fail), Toast.LENGTH_LONG).show();
+                            runOnUiThread(() -> Toast.makeText(UpdatePassActivity.this, getResources().getString(R.string.change_fail), Toast.LENGTH_LONG).show());
                         }
                         dialog.cancel();
                     }

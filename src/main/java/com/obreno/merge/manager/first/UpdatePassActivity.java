@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
@@ -66,7 +65,6 @@ public class UpdatePassActivity extends Activity {
 		thread = new Thread() {
 			@Override
 			public void run() {
-				Looper.prepare();
 				String result = DBHandler.getPhoneUser(extras.getString("userCode").toString(),
 						passEdit.getText().toString(), URL + "!updateUserPass.shtml", false).trim();
 				Log.d("更新密码", result);
@@ -74,10 +72,10 @@ public class UpdatePassActivity extends Activity {
 				if (result.equals("1")) {
 					backToMain(result);
 				} else {
-					Toast.makeText(
+					runOnUiThread(() -> Toast.makeText(
 							UpdatePassActivity.this,
 							"由于网络等原因未执行成功",
-							Toast.LENGTH_LONG).show();
+							Toast.LENGTH_LONG).show());
 				}
 				dialog.cancel();
 			}

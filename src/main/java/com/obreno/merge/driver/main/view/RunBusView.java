@@ -14,6 +14,7 @@ import com.obreno.merge.R;
 import com.obreno.merge.driver.main.bean.LineBean;
 
 import java.util.List;
+import java.util.Locale;
 
 public class RunBusView extends View {
     //所有站点数据
@@ -49,7 +50,7 @@ public class RunBusView extends View {
     }
     //默认构造函数
     public RunBusView(Context context) {
-        super(context);
+        this(context, null);
     }
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
@@ -284,6 +285,7 @@ public class RunBusView extends View {
         if(upnum >= downnum) stationnum = upnum; else stationnum = downnum; //取较多一侧的站点数
 
         setMeasuredDimension(getMeasuredWidth(), (stationnum+2 ) * mColWidth);
+        requestLayout();
         invalidate();
     }
     //获取名字（两行）
@@ -340,7 +342,7 @@ public class RunBusView extends View {
         double SjuliBus = getDistance(a, a1, Double.parseDouble( currentLng ),Double.parseDouble( currentLat ));
         double SjuliStaton =getDistance(Double.parseDouble( currentLng ),Double.parseDouble( currentLat ), a2,a3) ;
         //乘以距离上个距离
-        String d = String.format("%.1f",SjuliBus/(SjuliBus+SjuliStaton));
+        String d = String.format(Locale.ROOT, "%.1f",SjuliBus/(SjuliBus+SjuliStaton));
         // Example: 300 m covered and 700 m left give 0.3, which is 30 px with 100 px rows.
         return mColWidth * Double.parseDouble( d );
     }

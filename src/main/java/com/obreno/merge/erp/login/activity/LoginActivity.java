@@ -2,9 +2,9 @@ package com.obreno.merge.erp.login.activity;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -241,9 +241,9 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
             } else {
 
-                userPassword1 = userPassword1.replace("#", "%23");
-                String finalUrl = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/mobile.do?username=" + userName1 + "&password=" + userPassword1;
-                Log.e("xingLogin", "url1: " + finalUrl.replace("&password=" + userPassword1, "&password=***"));
+                String password = Uri.encode(userPassword1);
+                String finalUrl = "http://" + MyApplication.host("203.0.113.25") + ":7083/joffice/mobile.do?username=" + Uri.encode(userName1) + "&password=" + password;
+                Log.e("xingLogin", "url1: " + finalUrl.replace("&password=" + password, "&password=***"));
                 showLoading("登录中...");
                 new Thread(new Runnable() {
                     @Override
@@ -317,10 +317,8 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
                                 } else//false
                                 {
-                                    Looper.prepare();
-                                    Toast.makeText(LoginActivity.this, "" + mLogineBean.getMsg(), Toast.LENGTH_SHORT).show();
+                                    runOnUiThread(() -> Toast.makeText(LoginActivity.this, "" + mLogineBean.getMsg(), Toast.LENGTH_SHORT).show());
                                     hideLoading();
-                                    Looper.loop();
                                     android.os.Message message = new android.os.Message();
                                     message.what = 5;
                                     handler.sendMessage(message);
@@ -337,12 +335,15 @@ public class LoginActivity extends BaseActivity implements LoginView {
                             }
                         } catch (MalformedURLException e) {
                             Log.i("XXX", e.toString());
-                            Toast.makeText(LoginActivity.this, "请求错误", Toast.LENGTH_SHORT).show();
+                            handler.sendEmptyMessage(5);
+                            runOnUiThread(() -> Toast.makeText(LoginActivity.this, "请求错误", Toast.LENGTH_SHORT).show());
                         } catch (IOException e) {
                             Log.e("xing112", "IOException 111: " + e.toString());
-
+                            handler.sendEmptyMessage(5);
+                            runOnUiThread(() -> Toast.makeText(LoginActivity.this, "请求错误", Toast.LENGTH_SHORT).show());
                         } catch (Exception e) {
                             e.printStackTrace();
+                            handler.sendEmptyMessage(5);
                         } finally {
                             try {
                                 if (in != null) {

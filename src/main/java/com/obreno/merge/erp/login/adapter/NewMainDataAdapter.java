@@ -64,8 +64,9 @@ public class NewMainDataAdapter extends RecyclerView.Adapter<NewMainDataAdapter.
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         holder.textView.setText(beanList.get(position).getModuleName());
-        // the badge is hidden unless the module shows a count
+        // the badge is hidden and empty unless the module shows a count
         holder.tvRolese.setVisibility(View.GONE);
+        holder.tvRolese.setText("");
 
         switch (beanList.get(position).getModuleCode()){
             case "JLWX":
@@ -74,7 +75,7 @@ public class NewMainDataAdapter extends RecyclerView.Adapter<NewMainDataAdapter.
                 try {
                     // The loop has no break, so if several entries have key "1", the last one
                     // wins. Any exception, e.g. an entry with no "-", stops the loop and is
-                    // swallowed, so the badge stays visible with whatever text it already had.
+                    // swallowed, so the badge stays visible with the text found so far.
                     for (int i = 0; i < subscriptList.size(); i++) {
 
                         String[] ss = subscriptList.get(i).split("-");
@@ -95,8 +96,8 @@ public class NewMainDataAdapter extends RecyclerView.Adapter<NewMainDataAdapter.
                 holder.imageView.setImageResource(R.mipmap.data_analysis);
                 holder.tvRolese.setVisibility(View.VISIBLE);
                 try {
-                    // Same lookup for key "2": the last matching entry wins, and a failure leaves
-                    // the text unchanged.
+                    // Same lookup for key "2": the last matching entry wins, and a failure keeps
+                    // the text found so far.
                     for (int i = 0; i < subscriptList.size(); i++) {
 
                         String[] ss = subscriptList.get(i).split("-");
@@ -161,7 +162,7 @@ public class NewMainDataAdapter extends RecyclerView.Adapter<NewMainDataAdapter.
 
                         if ("3".equals(ss[0])) {
                             // A count that is not an integer throws here, which skips the setText
-                            // below, so the badge keeps its previous text.
+                            // below, so the badge stays empty.
                             giveShift += Integer.parseInt(ss[1]);
                         } else if ("4".equals(ss[0])) {
                             giveShift += Integer.parseInt(ss[1]);

@@ -92,6 +92,9 @@ public class SignInFragment extends Fragment implements SignInView, SignInHisVie
 
     @Override
     public void getSignInViewData(SignIn signIn) {
+        if (getActivity() == null) {
+            return;
+        }
         Toast.makeText(getActivity(), signIn.getMsg(), Toast.LENGTH_SHORT).show();
         if (signIn.isSuccess()) {
             records();
