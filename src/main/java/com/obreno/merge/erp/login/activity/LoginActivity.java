@@ -213,6 +213,9 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
             if (msg.what == 5) {
                 hideLoading();
+                if (msg.obj != null) {
+                    Toast.makeText(LoginActivity.this, "" + msg.obj, Toast.LENGTH_SHORT).show();
+                }
                 return;
             }
 
@@ -317,10 +320,10 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
                                 } else//false
                                 {
-                                    runOnUiThread(() -> Toast.makeText(LoginActivity.this, "" + mLogineBean.getMsg(), Toast.LENGTH_SHORT).show());
                                     hideLoading();
                                     android.os.Message message = new android.os.Message();
                                     message.what = 5;
+                                    message.obj = "" + mLogineBean.getMsg();
                                     handler.sendMessage(message);
                                 }
                                 //保存cookie
@@ -335,12 +338,10 @@ public class LoginActivity extends BaseActivity implements LoginView {
                             }
                         } catch (MalformedURLException e) {
                             Log.i("XXX", e.toString());
-                            handler.sendEmptyMessage(5);
-                            runOnUiThread(() -> Toast.makeText(LoginActivity.this, "请求错误", Toast.LENGTH_SHORT).show());
+                            handler.obtainMessage(5, "请求错误").sendToTarget();
                         } catch (IOException e) {
                             Log.e("xing112", "IOException 111: " + e.toString());
-                            handler.sendEmptyMessage(5);
-                            runOnUiThread(() -> Toast.makeText(LoginActivity.this, "请求错误", Toast.LENGTH_SHORT).show());
+                            handler.obtainMessage(5, "请求错误").sendToTarget();
                         } catch (Exception e) {
                             e.printStackTrace();
                             handler.sendEmptyMessage(5);
